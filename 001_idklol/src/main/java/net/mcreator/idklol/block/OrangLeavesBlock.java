@@ -1,0 +1,10 @@
+package net.mcreator.idklol.block;
+
+import net.minecraft.world.level.block.TintedParticleLeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangLeavesBlock extends TintedParticleLeavesBlock {
+	public OrangLeavesBlock(BlockBehaviour.Properties properties) {
+		super(0.01f, properties);
+	}
+}

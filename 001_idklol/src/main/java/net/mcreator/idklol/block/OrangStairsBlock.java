@@ -1,0 +1,11 @@
+package net.mcreator.idklol.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OrangStairsBlock extends StairBlock {
+	public OrangStairsBlock(BlockBehaviour.Properties properties) {
+		super(Blocks.AIR.defaultBlockState(), properties);
+	}
+}

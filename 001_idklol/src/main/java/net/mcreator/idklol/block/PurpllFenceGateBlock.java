@@ -1,0 +1,11 @@
+package net.mcreator.idklol.block;
+
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class PurpllFenceGateBlock extends FenceGateBlock {
+	public PurpllFenceGateBlock(BlockBehaviour.Properties properties) {
+		super(WoodType.OAK, properties);
+	}
+}

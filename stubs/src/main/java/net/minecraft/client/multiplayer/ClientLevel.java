@@ -1,0 +1,10 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(true);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType PARTICLE_SHEET_OPAQUE = new ParticleRenderType("PARTICLE_SHEET_OPAQUE");
+}

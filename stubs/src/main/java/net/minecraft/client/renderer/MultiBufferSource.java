@@ -1,0 +1,8 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer getBuffer(RenderType renderType);
+}

@@ -1,0 +1,5 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

@@ -1,0 +1,7 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.core.particles;
+
+public class ParticleTypes {
+	public static final SimpleParticleType ASH = new SimpleParticleType(false);
+	public static final SimpleParticleType CAMPFIRE_SIGNAL_SMOKE = new SimpleParticleType(true);
+}

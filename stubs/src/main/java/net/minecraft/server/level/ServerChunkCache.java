@@ -1,0 +1,12 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator = new ChunkGenerator();
+
+	public ChunkGenerator getGenerator() {
+		return generator;
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	BLOCKS
+}

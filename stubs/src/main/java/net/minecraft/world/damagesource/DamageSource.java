@@ -1,0 +1,16 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+
+	public DamageSource(Holder<DamageType> type) {
+		this.type = type;
+	}
+
+	public DamageType type() {
+		return type.value();
+	}
+}

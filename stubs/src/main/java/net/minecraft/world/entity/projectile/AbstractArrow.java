@@ -1,0 +1,54 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+public abstract class AbstractArrow extends Projectile {
+	private double baseDamage = 2;
+	private boolean critArrow, inGround;
+	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
+
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
+		super(type, level);
+	}
+
+	protected abstract ItemStack getDefaultPickupItem();
+
+	public void setBaseDamage(double baseDamage) {
+		this.baseDamage = baseDamage;
+	}
+
+	public void setCritArrow(boolean critArrow) {
+		this.critArrow = critArrow;
+	}
+
+	protected boolean isInGround() {
+		return inGround;
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		Vec3 motion = getDeltaMovement();
+		int steps = (int) Math.ceil(motion.length() / 0.25);
+		for (int i = 0; i < steps && !inGround; i++) {
+			Vec3 next = position().add(motion.x() / steps, motion.y() / steps, motion.z() / steps);
+			setPos(next.x(), next.y(), next.z());
+			BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
+			if (!level().getBlockState(pos).isAir()) {
+				inGround = true;
+				onHitBlock(new BlockHitResult(next, Direction.UP, pos, false));
+			}
+		}
+	}
+
+	public enum Pickup {
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
+	}
+}

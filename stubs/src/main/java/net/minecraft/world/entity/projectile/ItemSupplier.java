@@ -1,0 +1,8 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack getItem();
+}

@@ -1,0 +1,16 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.inventory;
+
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public class MenuType<T extends AbstractContainerMenu> {
+	private final IContainerFactory<T> constructor;
+
+	public MenuType(IContainerFactory<T> constructor) {
+		this.constructor = constructor;
+	}
+
+	public IContainerFactory<T> getConstructor() {
+		return constructor;
+	}
+}

@@ -1,0 +1,14 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.vehicle.AbstractBoat;
+
+public class BoatItem extends Item {
+	private final EntityType<? extends AbstractBoat> entityType;
+
+	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
+		super(properties);
+		this.entityType = entityType;
+	}
+}

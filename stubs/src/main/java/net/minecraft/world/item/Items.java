@@ -1,0 +1,7 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item AIR = new Item(new Item.Properties());
+	public static final Item BUCKET = new Item(new Item.Properties());
+}

@@ -1,0 +1,20 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.core.Holder;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+
+public record PotionContents(Holder<Potion> potion) {
+	public void applyToLivingEntity(LivingEntity entity, float durationScale) {
+		for (MobEffectInstance instance : potion.value().getEffects()) {
+			MobEffect effect = instance.getEffect().value();
+			if (effect.isInstantenous() && entity.level() instanceof ServerLevel level)
+				effect.applyInstantenousEffect(level, entity, entity, entity, instance.getAmplifier(), 1.0);
+			else if (!effect.isInstantenous())
+				entity.addEffect(new MobEffectInstance(instance.getEffect(), (int) (instance.getDuration() * durationScale), instance.getAmplifier()));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item asItem();
+}

@@ -1,0 +1,11 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
+
+public class CeilingHangingSignBlock extends SignBlock {
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
+		super(type, properties);
+	}
+}

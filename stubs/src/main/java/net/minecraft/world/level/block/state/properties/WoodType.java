@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+public record WoodType(String name, BlockSetType setType) {
+	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
+}

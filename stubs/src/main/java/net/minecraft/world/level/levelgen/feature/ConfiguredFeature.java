@@ -1,0 +1,32 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.google.gson.JsonObject;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ConfiguredFeature<FC, F> {
+	private final BlockState toPlace;
+
+	private ConfiguredFeature(BlockState toPlace) {
+		this.toPlace = toPlace;
+	}
+
+	public static ConfiguredFeature<?, ?> decode(JsonObject json) {
+		String type = json.get("type").getAsString();
+		if (!type.equals("minecraft:simple_block"))
+			throw new IllegalArgumentException("Unknown feature type: " + type);
+		String name = json.getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString();
+		return new ConfiguredFeature<>(BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(name)).defaultBlockState());
+	}
+
+	public boolean place(LevelAccessor level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
+		return level.setBlock(pos, toPlace, 2);
+	}
+}

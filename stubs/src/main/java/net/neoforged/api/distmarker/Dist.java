@@ -1,0 +1,6 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.neoforged.api.distmarker;
+
+public enum Dist {
+	CLIENT, DEDICATED_SERVER
+}

@@ -1,0 +1,8 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.neoforged.fml.event.lifecycle;
+
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class FMLClientSetupEvent extends Event implements IModBusEvent {
+}

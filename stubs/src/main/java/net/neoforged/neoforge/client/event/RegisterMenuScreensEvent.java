@@ -1,0 +1,16 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.neoforged.neoforge.client.event;
+
+import net.minecraft.client.gui.screens.MenuScreens;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterMenuScreensEvent extends Event implements IModBusEvent {
+	public <M extends AbstractContainerMenu, U extends Screen> void register(MenuType<? extends M> menuType, MenuScreens.ScreenConstructor<M, U> screenConstructor) {
+		if (MenuScreens.SCREENS.putIfAbsent(menuType, screenConstructor) != null)
+			throw new IllegalStateException("Duplicate attempt to register a screen: " + menuType);
+	}
+}

@@ -1,0 +1,13 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.neoforged.neoforge.fluids;
+
+public class FluidType {
+	public FluidType(FluidType.Properties properties) {
+	}
+
+	public static final class Properties {
+		public static Properties create() {
+			return new Properties();
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft/NeoForge stand-in: only what the mod calls.
+package net.neoforged.neoforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+}
