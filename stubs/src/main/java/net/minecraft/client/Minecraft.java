@@ -1,13 +1,10 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client;
 
 import net.minecraft.client.player.LocalPlayer;
 
 public class Minecraft {
-	private static final Minecraft INSTANCE = new Minecraft();
+	static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer player;
-
-	public static Minecraft getInstance() {
-		return INSTANCE;
-	}
+	public static Minecraft getInstance() { return INSTANCE; }
 }

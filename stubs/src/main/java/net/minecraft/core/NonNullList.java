@@ -1,34 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.AbstractList;
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 
-public class NonNullList<E> extends AbstractList<E> {
-	private final List<E> list;
-
-	protected NonNullList(List<E> list) {
-		this.list = list;
-	}
-
-	public static <E> NonNullList<E> withSize(int size, E fill) {
-		return new NonNullList<>(new ArrayList<>(Collections.nCopies(size, fill)));
-	}
-
-	@Override
-	public E get(int index) {
-		return list.get(index);
-	}
-
-	@Override
-	public E set(int index, E value) {
-		return list.set(index, value);
-	}
-
-	@Override
-	public int size() {
-		return list.size();
-	}
+public class NonNullList<E> extends ArrayList<E> {
+	NonNullList(Collection<E> list) { super(list); }
+	public static <E> NonNullList<E> withSize(int size, E fill) { return new NonNullList<>(Collections.nCopies(size, fill)); }
 }

@@ -1,42 +1,21 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.core;
 
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
-	private final ResourceKey<? extends Registry<T>> key;
-	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
-
-	public Registry(ResourceKey<? extends Registry<T>> key) {
-		this.key = key;
-	}
-
+	final ResourceKey<? extends Registry<T>> key;
+	final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
+	public Registry(ResourceKey<? extends Registry<T>> key) { this.key = key; }
 	public static <V, T extends V> T register(Registry<V> registry, ResourceLocation id, T value) {
 		if (registry.byId.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate registration " + id);
 		return value;
 	}
-
-	public ResourceKey<? extends Registry<T>> key() {
-		return key;
-	}
-
-	public T getValue(ResourceLocation id) {
-		return byId.get(id);
-	}
-
-	public Set<ResourceLocation> keySet() {
-		return byId.keySet();
-	}
-
-	@Override
-	public Iterator<T> iterator() {
-		return byId.values().iterator();
-	}
+	public ResourceKey<? extends Registry<T>> key() { return key; }
+	public T getValue(ResourceLocation id) { return byId.get(id); }
+	public Set<ResourceLocation> keySet() { return byId.keySet(); }
+	public Iterator<T> iterator() { return byId.values().iterator(); }
 }

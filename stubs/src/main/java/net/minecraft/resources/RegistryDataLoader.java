@@ -1,23 +1,21 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.resources;
 
-import java.io.InputStream;
-import java.io.InputStreamReader;
 import java.util.Map;
 import java.util.function.Function;
-
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.damagesource.DamageType;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
-public final class RegistryDataLoader {
-	private static final Map<ResourceLocation, Function<JsonObject, Object>> DECODERS = Map.of(Registries.DAMAGE_TYPE.location(), json -> new DamageType(json.get("message_id").getAsString()),
-			Registries.CONFIGURED_FEATURE.location(), ConfiguredFeature::decode);
+import java.io.*;
 
+import com.google.gson.*;
+
+public final class RegistryDataLoader {
+	static final Map<ResourceLocation, Function<JsonObject, Object>> DECODERS = Map.of(Registries.DAMAGE_TYPE.location(), json -> new DamageType(json.get("message_id").getAsString()),
+			Registries.CONFIGURED_FEATURE.location(), ConfiguredFeature::decode);
 	@SuppressWarnings("unchecked")
 	public static <T> Holder<T> load(ResourceKey<T> key) {
 		String path = "data/" + key.location().getNamespace() + "/" + key.registry().getPath() + "/" + key.location().getPath() + ".json";
@@ -26,8 +24,6 @@ public final class RegistryDataLoader {
 				throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
 			T value = (T) DECODERS.get(key.registry()).apply(JsonParser.parseReader(new InputStreamReader(in)).getAsJsonObject());
 			return Holder.direct(value);
-		} catch (java.io.IOException e) {
-			throw new IllegalStateException(e);
-		}
+		} catch (java.io.IOException e) { throw new IllegalStateException(e); }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.resources;
 
 import java.util.Map;
@@ -7,18 +7,9 @@ import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.core.Registry;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
-	private static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
-
-	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) {
-		return intern(registry.location, location);
-	}
-
-	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) {
-		return intern(ResourceLocation.withDefaultNamespace("root"), location);
-	}
-
+	static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();
+	public static <T> ResourceKey<T> create(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return intern(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> createRegistryKey(ResourceLocation location) { return intern(ResourceLocation.withDefaultNamespace("root"), location); }
 	@SuppressWarnings("unchecked")
-	private static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) {
-		return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), k -> k);
-	}
+	static <T> ResourceKey<T> intern(ResourceLocation registry, ResourceLocation location) { return (ResourceKey<T>) VALUES.computeIfAbsent(new ResourceKey<>(registry, location), k -> k); }
 }

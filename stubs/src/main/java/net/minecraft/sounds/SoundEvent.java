@@ -1,10 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;
 
 public record SoundEvent(ResourceLocation location) {
-	public static SoundEvent createVariableRangeEvent(ResourceLocation location) {
-		return new SoundEvent(location);
-	}
+	public static SoundEvent createVariableRangeEvent(ResourceLocation location) { return new SoundEvent(location); }
 }

@@ -1,10 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.util;
 
 import java.util.Random;
 
 public class RandomSource extends Random {
-	public static RandomSource create() {
-		return new RandomSource();
-	}
+	public static RandomSource create() { return new RandomSource(); }
 }

@@ -1,13 +1,12 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+
+import net.minecraft.world.entity.player.*;
 
 public interface MenuProvider {
 	Component getDisplayName();
-
 	AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player);
 }

@@ -1,13 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
-import net.minecraft.world.level.material.PushReaction;
 
 public class BlashButtonBlock extends ButtonBlock {
-	public BlashButtonBlock(BlockBehaviour.Properties properties) {
-		super(BlockSetType.OAK, 30, properties.sound(SoundType.WOOD).strength(0.5f).noCollission().pushReaction(PushReaction.DESTROY));
+	public BlashButtonBlock(Properties properties) {
+		super(BlockSetType.OAK, 30, properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlashDoorBlock extends DoorBlock {
-	public BlashDoorBlock(BlockBehaviour.Properties properties) {
+	public BlashDoorBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlashSlabBlock extends SlabBlock {
-	public BlashSlabBlock(BlockBehaviour.Properties properties) {
+	public BlashSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

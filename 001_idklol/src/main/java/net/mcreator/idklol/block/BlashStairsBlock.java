@@ -2,10 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlashStairsBlock extends StairBlock {
-	public BlashStairsBlock(BlockBehaviour.Properties properties) {
+	public BlashStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

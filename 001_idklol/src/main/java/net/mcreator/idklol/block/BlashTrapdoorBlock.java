@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.TrapDoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class BlashTrapdoorBlock extends TrapDoorBlock {
-	public BlashTrapdoorBlock(BlockBehaviour.Properties properties) {
+	public BlashTrapdoorBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

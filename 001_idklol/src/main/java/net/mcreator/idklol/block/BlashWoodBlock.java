@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlashWoodBlock extends RotatedPillarBlock {
-	public BlashWoodBlock(BlockBehaviour.Properties properties) {
+	public BlashWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

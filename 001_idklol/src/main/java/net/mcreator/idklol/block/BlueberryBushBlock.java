@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueberryBushBlock extends Block {
-	public BlueberryBushBlock(BlockBehaviour.Properties properties) {
+	public BlueberryBushBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class BlueberrybushungrownBlock extends Block {
-	public BlueberrybushungrownBlock(BlockBehaviour.Properties properties) {
+	public BlueberrybushungrownBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class BluuFenceGateBlock extends FenceGateBlock {
-	public BluuFenceGateBlock(BlockBehaviour.Properties properties) {
+	public BluuFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -10,12 +10,11 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class BoxBuyerBlock extends Block implements EntityBlock {
-	public BoxBuyerBlock(BlockBehaviour.Properties properties) {
+	public BoxBuyerBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyaanFenceBlock extends FenceBlock {
-	public CyaanFenceBlock(BlockBehaviour.Properties properties) {
+	public CyaanFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

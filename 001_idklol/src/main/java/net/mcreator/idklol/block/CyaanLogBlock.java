@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyaanLogBlock extends RotatedPillarBlock {
-	public CyaanLogBlock(BlockBehaviour.Properties properties) {
+	public CyaanLogBlock(Properties properties) {
 		super(properties);
 	}
 }

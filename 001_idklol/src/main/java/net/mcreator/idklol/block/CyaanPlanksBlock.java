@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyaanPlanksBlock extends Block {
-	public CyaanPlanksBlock(BlockBehaviour.Properties properties) {
+	public CyaanPlanksBlock(Properties properties) {
 		super(properties);
 	}
 }

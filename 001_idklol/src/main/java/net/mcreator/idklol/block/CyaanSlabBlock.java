@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyaanSlabBlock extends SlabBlock {
-	public CyaanSlabBlock(BlockBehaviour.Properties properties) {
+	public CyaanSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyaanStairsBlock extends StairBlock {
-	public CyaanStairsBlock(BlockBehaviour.Properties properties) {
+	public CyaanStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

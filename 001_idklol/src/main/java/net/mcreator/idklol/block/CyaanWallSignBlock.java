@@ -1,16 +1,10 @@
 package net.mcreator.idklol.block;
 
-import net.mcreator.idklol.init.IdkLolModBlocks;
 import net.mcreator.idklol.init.IdkLolModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class CyaanWallSignBlock extends WallSignBlock {
-	public CyaanWallSignBlock(BlockBehaviour.Properties properties) {
-		super(IdkLolModWoodTypes.CYAAN_SIGN_WOOD_TYPE,
-				properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
-						.overrideLootTable(IdkLolModBlocks.CYAAN_SIGN.get().getLootTable()).overrideDescription(IdkLolModBlocks.CYAAN_SIGN.get().getDescriptionId()));
+	public CyaanWallSignBlock(Properties properties) {
+		super(IdkLolModWoodTypes.CYAAN_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanBulbBlock extends Block {
-	public CyanBulbBlock(BlockBehaviour.Properties properties) {
+	public CyanBulbBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CyanMushroomBlock extends Block {
-	public CyanMushroomBlock(BlockBehaviour.Properties properties) {
+	public CyanMushroomBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class CyanVineBlock extends Block implements EntityBlock {
-	public CyanVineBlock(BlockBehaviour.Properties properties) {
+	public CyanVineBlock(Properties properties) {
 		super(properties);
 	}
 

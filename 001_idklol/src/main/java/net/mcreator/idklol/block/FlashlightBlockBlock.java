@@ -5,11 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class FlashlightBlockBlock extends Block implements EntityBlock {
-	public FlashlightBlockBlock(BlockBehaviour.Properties properties) {
+	public FlashlightBlockBlock(Properties properties) {
 		super(properties.lightLevel(s -> 15));
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GrayyPlanksBlock extends Block {
-	public GrayyPlanksBlock(BlockBehaviour.Properties properties) {
+	public GrayyPlanksBlock(Properties properties) {
 		super(properties);
 	}
 }

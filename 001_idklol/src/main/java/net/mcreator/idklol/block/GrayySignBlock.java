@@ -1,13 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.mcreator.idklol.init.IdkLolModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GrayySignBlock extends StandingSignBlock {
-	public GrayySignBlock(BlockBehaviour.Properties properties) {
-		super(IdkLolModWoodTypes.GRAYY_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	public GrayySignBlock(Properties properties) {
+		super(IdkLolModWoodTypes.GRAYY_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GrayyStairsBlock extends StairBlock {
-	public GrayyStairsBlock(BlockBehaviour.Properties properties) {
+	public GrayyStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

@@ -1,16 +1,10 @@
 package net.mcreator.idklol.block;
 
-import net.mcreator.idklol.init.IdkLolModBlocks;
 import net.mcreator.idklol.init.IdkLolModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.WallHangingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class GrayyWallHangingSignBlock extends WallHangingSignBlock {
-	public GrayyWallHangingSignBlock(BlockBehaviour.Properties properties) {
-		super(IdkLolModWoodTypes.GRAYY_HANGING_SIGN_WOOD_TYPE,
-				properties.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn()
-						.overrideLootTable(IdkLolModBlocks.GRAYY_HANGING_SIGN.get().getLootTable()).overrideDescription(IdkLolModBlocks.GRAYY_HANGING_SIGN.get().getDescriptionId()));
+	public GrayyWallHangingSignBlock(Properties properties) {
+		super(IdkLolModWoodTypes.GRAYY_HANGING_SIGN_WOOD_TYPE, properties);
 	}
 }

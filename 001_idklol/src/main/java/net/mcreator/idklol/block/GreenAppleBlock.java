@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GreenAppleBlock extends Block {
-	public GreenAppleBlock(BlockBehaviour.Properties properties) {
+	public GreenAppleBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class GreennStairsBlock extends StairBlock {
-	public GreennStairsBlock(BlockBehaviour.Properties properties) {
+	public GreennStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

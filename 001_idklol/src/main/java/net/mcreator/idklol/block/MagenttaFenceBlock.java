@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagenttaFenceBlock extends FenceBlock {
-	public MagenttaFenceBlock(BlockBehaviour.Properties properties) {
+	public MagenttaFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

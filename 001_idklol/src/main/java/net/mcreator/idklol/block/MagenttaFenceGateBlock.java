@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class MagenttaFenceGateBlock extends FenceGateBlock {
-	public MagenttaFenceGateBlock(BlockBehaviour.Properties properties) {
+	public MagenttaFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagenttaLeavesBlock extends TintedParticleLeavesBlock {
-	public MagenttaLeavesBlock(BlockBehaviour.Properties properties) {
+	public MagenttaLeavesBlock(Properties properties) {
 		super(0.01f, properties);
 	}
 }

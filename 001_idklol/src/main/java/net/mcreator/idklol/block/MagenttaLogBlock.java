@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagenttaLogBlock extends RotatedPillarBlock {
-	public MagenttaLogBlock(BlockBehaviour.Properties properties) {
+	public MagenttaLogBlock(Properties properties) {
 		super(properties);
 	}
 }

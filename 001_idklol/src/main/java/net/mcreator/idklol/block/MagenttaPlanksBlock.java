@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class MagenttaPlanksBlock extends Block {
-	public MagenttaPlanksBlock(BlockBehaviour.Properties properties) {
+	public MagenttaPlanksBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,13 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.mcreator.idklol.init.IdkLolModWoodTypes;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StandingSignBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class MagenttaSignBlock extends StandingSignBlock {
-	public MagenttaSignBlock(BlockBehaviour.Properties properties) {
-		super(IdkLolModWoodTypes.MAGENTTA_SIGN_WOOD_TYPE, properties.sound(SoundType.WOOD).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	public MagenttaSignBlock(Properties properties) {
+		super(IdkLolModWoodTypes.MAGENTTA_SIGN_WOOD_TYPE, properties);
 	}
 }

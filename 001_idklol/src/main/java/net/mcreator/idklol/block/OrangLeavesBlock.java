@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.TintedParticleLeavesBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OrangLeavesBlock extends TintedParticleLeavesBlock {
-	public OrangLeavesBlock(BlockBehaviour.Properties properties) {
+	public OrangLeavesBlock(Properties properties) {
 		super(0.01f, properties);
 	}
 }

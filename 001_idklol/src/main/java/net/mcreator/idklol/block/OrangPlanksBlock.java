@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class OrangPlanksBlock extends Block {
-	public OrangPlanksBlock(BlockBehaviour.Properties properties) {
+	public OrangPlanksBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PiinkFenceBlock extends FenceBlock {
-	public PiinkFenceBlock(BlockBehaviour.Properties properties) {
+	public PiinkFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,12 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.mcreator.idklol.init.IdkLolModWoodTypes;
 import net.minecraft.world.level.block.CeilingHangingSignBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 
 public class PiinkHangingSignBlock extends CeilingHangingSignBlock {
-	public PiinkHangingSignBlock(BlockBehaviour.Properties properties) {
-		super(IdkLolModWoodTypes.PIINK_HANGING_SIGN_WOOD_TYPE, properties.sound(SoundType.HANGING_SIGN).strength(1.0f).noCollission().ignitedByLava().instrument(NoteBlockInstrument.BASS).forceSolidOn());
+	public PiinkHangingSignBlock(Properties properties) {
+		super(IdkLolModWoodTypes.PIINK_HANGING_SIGN_WOOD_TYPE, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PiinkSlabBlock extends SlabBlock {
-	public PiinkSlabBlock(BlockBehaviour.Properties properties) {
+	public PiinkSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleCapBlock extends Block {
-	public PurpleCapBlock(BlockBehaviour.Properties properties) {
+	public PurpleCapBlock(Properties properties) {
 		super(properties);
 	}
 }

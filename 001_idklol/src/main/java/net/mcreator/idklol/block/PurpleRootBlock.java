@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class PurpleRootBlock extends Block {
-	public PurpleRootBlock(BlockBehaviour.Properties properties) {
+	public PurpleRootBlock(Properties properties) {
 		super(properties);
 	}
 }

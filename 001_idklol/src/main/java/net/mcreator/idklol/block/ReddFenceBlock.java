@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ReddFenceBlock extends FenceBlock {
-	public ReddFenceBlock(BlockBehaviour.Properties properties) {
+	public ReddFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

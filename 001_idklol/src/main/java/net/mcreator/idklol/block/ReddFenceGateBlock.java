@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class ReddFenceGateBlock extends FenceGateBlock {
-	public ReddFenceGateBlock(BlockBehaviour.Properties properties) {
+	public ReddFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ReddPlanksBlock extends Block {
-	public ReddPlanksBlock(BlockBehaviour.Properties properties) {
+	public ReddPlanksBlock(Properties properties) {
 		super(properties);
 	}
 }

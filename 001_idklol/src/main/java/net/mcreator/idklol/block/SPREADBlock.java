@@ -8,11 +8,10 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SPREADBlock extends Block {
-	public SPREADBlock(BlockBehaviour.Properties properties) {
+	public SPREADBlock(Properties properties) {
 		super(properties);
 	}
 

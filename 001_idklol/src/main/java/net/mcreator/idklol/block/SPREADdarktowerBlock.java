@@ -6,11 +6,10 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class SPREADdarktowerBlock extends Block {
-	public SPREADdarktowerBlock(BlockBehaviour.Properties properties) {
+	public SPREADdarktowerBlock(Properties properties) {
 		super(properties);
 	}
 

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedBluuLogBlock extends RotatedPillarBlock {
-	public StrippedBluuLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedBluuLogBlock(Properties properties) {
 		super(properties);
 	}
 }

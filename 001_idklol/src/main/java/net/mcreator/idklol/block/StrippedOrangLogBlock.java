@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedOrangLogBlock extends RotatedPillarBlock {
-	public StrippedOrangLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedOrangLogBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedReddLogBlock extends RotatedPillarBlock {
-	public StrippedReddLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedReddLogBlock(Properties properties) {
 		super(properties);
 	}
 }

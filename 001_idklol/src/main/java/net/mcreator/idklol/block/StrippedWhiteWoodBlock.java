@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedWhiteWoodBlock extends RotatedPillarBlock {
-	public StrippedWhiteWoodBlock(BlockBehaviour.Properties properties) {
+	public StrippedWhiteWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedYelloLogBlock extends RotatedPillarBlock {
-	public StrippedYelloLogBlock(BlockBehaviour.Properties properties) {
+	public StrippedYelloLogBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class StrippedYelloWoodBlock extends RotatedPillarBlock {
-	public StrippedYelloWoodBlock(BlockBehaviour.Properties properties) {
+	public StrippedYelloWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

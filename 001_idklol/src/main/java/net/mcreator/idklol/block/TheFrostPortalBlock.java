@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class TheFrostPortalBlock extends Block {
-	public TheFrostPortalBlock(BlockBehaviour.Properties properties) {
+	public TheFrostPortalBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhiteSlabBlock extends SlabBlock {
-	public WhiteSlabBlock(BlockBehaviour.Properties properties) {
+	public WhiteSlabBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -2,10 +2,9 @@ package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhiteStairsBlock extends StairBlock {
-	public WhiteStairsBlock(BlockBehaviour.Properties properties) {
+	public WhiteStairsBlock(Properties properties) {
 		super(Blocks.AIR.defaultBlockState(), properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhiteWoodBlock extends RotatedPillarBlock {
-	public WhiteWoodBlock(BlockBehaviour.Properties properties) {
+	public WhiteWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

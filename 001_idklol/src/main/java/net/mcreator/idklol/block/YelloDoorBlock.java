@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.DoorBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class YelloDoorBlock extends DoorBlock {
-	public YelloDoorBlock(BlockBehaviour.Properties properties) {
+	public YelloDoorBlock(Properties properties) {
 		super(BlockSetType.OAK, properties);
 	}
 }

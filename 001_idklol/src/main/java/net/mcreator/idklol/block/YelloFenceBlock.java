@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class YelloFenceBlock extends FenceBlock {
-	public YelloFenceBlock(BlockBehaviour.Properties properties) {
+	public YelloFenceBlock(Properties properties) {
 		super(properties);
 	}
 }

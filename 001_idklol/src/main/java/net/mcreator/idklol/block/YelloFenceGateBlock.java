@@ -1,11 +1,10 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
 public class YelloFenceGateBlock extends FenceGateBlock {
-	public YelloFenceGateBlock(BlockBehaviour.Properties properties) {
+	public YelloFenceGateBlock(Properties properties) {
 		super(WoodType.OAK, properties);
 	}
 }

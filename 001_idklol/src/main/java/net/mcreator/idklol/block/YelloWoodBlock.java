@@ -1,10 +1,9 @@
 package net.mcreator.idklol.block;
 
 import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class YelloWoodBlock extends RotatedPillarBlock {
-	public YelloWoodBlock(BlockBehaviour.Properties properties) {
+	public YelloWoodBlock(Properties properties) {
 		super(properties);
 	}
 }

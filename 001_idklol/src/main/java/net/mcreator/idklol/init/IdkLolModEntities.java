@@ -34,40 +34,24 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 @EventBusSubscriber
 public class IdkLolModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(Registries.ENTITY_TYPE, "idk_lol");
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> BLUU_BOAT = register("bluu_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.BLUU_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> BLUU_CHEST_BOAT = register("bluu_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.BLUU_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> REDD_BOAT = register("redd_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.REDD_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> REDD_CHEST_BOAT = register("redd_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.REDD_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> GREENN_BOAT = register("greenn_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.GREENN_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> GREENN_CHEST_BOAT = register("greenn_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.GREENN_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> YELLO_BOAT = register("yello_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.YELLO_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> YELLO_CHEST_BOAT = register("yello_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.YELLO_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> PURPLL_BOAT = register("purpll_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.PURPLL_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> PURPLL_CHEST_BOAT = register("purpll_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.PURPLL_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> ORANG_BOAT = register("orang_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.ORANG_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> ORANG_CHEST_BOAT = register("orang_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.ORANG_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> BLASH_BOAT = register("blash_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.BLASH_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> BLASH_CHEST_BOAT = register("blash_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.BLASH_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> BLUU_BOAT = boat("bluu_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.BLUU_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> BLUU_CHEST_BOAT = boat("bluu_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.BLUU_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> REDD_BOAT = boat("redd_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.REDD_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> REDD_CHEST_BOAT = boat("redd_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.REDD_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> GREENN_BOAT = boat("greenn_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.GREENN_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> GREENN_CHEST_BOAT = boat("greenn_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.GREENN_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> YELLO_BOAT = boat("yello_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.YELLO_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> YELLO_CHEST_BOAT = boat("yello_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.YELLO_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> PURPLL_BOAT = boat("purpll_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.PURPLL_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> PURPLL_CHEST_BOAT = boat("purpll_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.PURPLL_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> ORANG_BOAT = boat("orang_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.ORANG_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> ORANG_CHEST_BOAT = boat("orang_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.ORANG_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> BLASH_BOAT = boat("blash_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.BLASH_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> BLASH_CHEST_BOAT = boat("blash_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.BLASH_CHEST_BOAT.get()));
 	public static final DeferredHolder<EntityType<?>, EntityType<FireCubeEntity>> FIRE_CUBE = register("fire_cube",
 			EntityType.Builder.<FireCubeEntity>of(FireCubeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> WHITE_BOAT = register("white_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.WHITE_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> WHITE_CHEST_BOAT = register("white_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.WHITE_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> WHITE_BOAT = boat("white_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.WHITE_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> WHITE_CHEST_BOAT = boat("white_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.WHITE_CHEST_BOAT.get()));
 	public static final DeferredHolder<EntityType<?>, EntityType<ShroombyEntity>> SHROOMBY = register("shroomby",
 			EntityType.Builder.<ShroombyEntity>of(ShroombyEntity::new, MobCategory.CREATURE).sized(0.6f, 1.8f));
 	public static final DeferredHolder<EntityType<?>, EntityType<FirebreathEntity>> FIREBREATH = register("firebreath",
@@ -84,24 +68,16 @@ public class IdkLolModEntities {
 			EntityType.Builder.<IceBreathEntity>of(IceBreathEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceDragonEntity>> ICE_DRAGON = register("ice_dragon",
 			EntityType.Builder.<IceDragonEntity>of(IceDragonEntity::new, MobCategory.MONSTER).sized(2f, 2f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> GRAYY_BOAT = register("grayy_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.GRAYY_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> GRAYY_CHEST_BOAT = register("grayy_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.GRAYY_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> CYAAN_BOAT = register("cyaan_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.CYAAN_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> CYAAN_CHEST_BOAT = register("cyaan_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.CYAAN_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> GRAYY_BOAT = boat("grayy_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.GRAYY_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> GRAYY_CHEST_BOAT = boat("grayy_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.GRAYY_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> CYAAN_BOAT = boat("cyaan_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.CYAAN_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> CYAAN_CHEST_BOAT = boat("cyaan_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.CYAAN_CHEST_BOAT.get()));
 	public static final DeferredHolder<EntityType<?>, EntityType<IceCubeEntity>> ICE_CUBE = register("ice_cube",
 			EntityType.Builder.<IceCubeEntity>of(IceCubeEntity::new, MobCategory.MONSTER).sized(1f, 1f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> MAGENTTA_BOAT = register("magentta_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.MAGENTTA_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> MAGENTTA_CHEST_BOAT = register("magentta_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.MAGENTTA_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> PIINK_BOAT = register("piink_boat",
-			EntityType.Builder.<Boat>of((type, world) -> new Boat(type, world, () -> IdkLolModItems.PIINK_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
-	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> PIINK_CHEST_BOAT = register("piink_chest_boat",
-			EntityType.Builder.<ChestBoat>of((type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.PIINK_CHEST_BOAT.get()), MobCategory.MISC).sized(1.375f, 0.5625f));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> MAGENTTA_BOAT = boat("magentta_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.MAGENTTA_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> MAGENTTA_CHEST_BOAT = boat("magentta_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.MAGENTTA_CHEST_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<Boat>> PIINK_BOAT = boat("piink_boat", (type, world) -> new Boat(type, world, () -> IdkLolModItems.PIINK_BOAT.get()));
+	public static final DeferredHolder<EntityType<?>, EntityType<ChestBoat>> PIINK_CHEST_BOAT = boat("piink_chest_boat", (type, world) -> new ChestBoat(type, world, () -> IdkLolModItems.PIINK_CHEST_BOAT.get()));
 	public static final DeferredHolder<EntityType<?>, EntityType<CyanPuffEntity>> CYAN_PUFF = register("cyan_puff",
 			EntityType.Builder.<CyanPuffEntity>of(CyanPuffEntity::new, MobCategory.MISC).sized(0.5f, 0.5f));
 	public static final DeferredHolder<EntityType<?>, EntityType<CyanShroombyEntity>> CYAN_SHROOMBY = register("cyan_shroomby",
@@ -119,6 +95,10 @@ public class IdkLolModEntities {
 
 	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.fromNamespaceAndPath("idk_lol", registryname))));
+	}
+
+	private static <T extends Entity> DeferredHolder<EntityType<?>, EntityType<T>> boat(String registryname, EntityType.EntityFactory<T> factory) {
+		return register(registryname, EntityType.Builder.of(factory, MobCategory.MISC).sized(1.375f, 0.5625f));
 	}
 
 	@SubscribeEvent

@@ -1,5 +1,6 @@
 package net.mcreator.idklol.init;
 
+import java.util.List;
 import java.util.function.Function;
 
 import net.mcreator.idklol.item.AshItem;
@@ -17,209 +18,6 @@ import net.neoforged.neoforge.registries.DeferredRegister;
 
 public class IdkLolModItems {
 	public static final DeferredRegister.Items REGISTRY = DeferredRegister.createItems("idk_lol");
-	public static final DeferredItem<Item> BLUU_LOG = block(IdkLolModBlocks.BLUU_LOG);
-	public static final DeferredItem<Item> BLUU_WOOD = block(IdkLolModBlocks.BLUU_WOOD);
-	public static final DeferredItem<Item> STRIPPED_BLUU_LOG = block(IdkLolModBlocks.STRIPPED_BLUU_LOG);
-	public static final DeferredItem<Item> STRIPPED_BLUU_WOOD = block(IdkLolModBlocks.STRIPPED_BLUU_WOOD);
-	public static final DeferredItem<Item> BLUU_PLANKS = block(IdkLolModBlocks.BLUU_PLANKS);
-	public static final DeferredItem<Item> BLUU_LEAVES = block(IdkLolModBlocks.BLUU_LEAVES);
-	public static final DeferredItem<Item> BLUU_STAIRS = block(IdkLolModBlocks.BLUU_STAIRS);
-	public static final DeferredItem<Item> BLUU_SLAB = block(IdkLolModBlocks.BLUU_SLAB);
-	public static final DeferredItem<Item> BLUU_FENCE = block(IdkLolModBlocks.BLUU_FENCE);
-	public static final DeferredItem<Item> BLUU_FENCE_GATE = block(IdkLolModBlocks.BLUU_FENCE_GATE);
-	public static final DeferredItem<Item> BLUU_DOOR = block(IdkLolModBlocks.BLUU_DOOR);
-	public static final DeferredItem<Item> BLUU_TRAPDOOR = block(IdkLolModBlocks.BLUU_TRAPDOOR);
-	public static final DeferredItem<Item> BLUU_PRESSURE_PLATE = block(IdkLolModBlocks.BLUU_PRESSURE_PLATE);
-	public static final DeferredItem<Item> BLUU_BUTTON = block(IdkLolModBlocks.BLUU_BUTTON);
-	public static final DeferredItem<Item> BLUU_SIGN = block(IdkLolModBlocks.BLUU_SIGN);
-	public static final DeferredItem<Item> BLUU_HANGING_SIGN = block(IdkLolModBlocks.BLUU_HANGING_SIGN);
-	public static final DeferredItem<Item> REDD_LOG = block(IdkLolModBlocks.REDD_LOG);
-	public static final DeferredItem<Item> REDD_WOOD = block(IdkLolModBlocks.REDD_WOOD);
-	public static final DeferredItem<Item> STRIPPED_REDD_LOG = block(IdkLolModBlocks.STRIPPED_REDD_LOG);
-	public static final DeferredItem<Item> STRIPPED_REDD_WOOD = block(IdkLolModBlocks.STRIPPED_REDD_WOOD);
-	public static final DeferredItem<Item> REDD_PLANKS = block(IdkLolModBlocks.REDD_PLANKS);
-	public static final DeferredItem<Item> REDD_LEAVES = block(IdkLolModBlocks.REDD_LEAVES);
-	public static final DeferredItem<Item> REDD_STAIRS = block(IdkLolModBlocks.REDD_STAIRS);
-	public static final DeferredItem<Item> REDD_SLAB = block(IdkLolModBlocks.REDD_SLAB);
-	public static final DeferredItem<Item> REDD_FENCE = block(IdkLolModBlocks.REDD_FENCE);
-	public static final DeferredItem<Item> REDD_FENCE_GATE = block(IdkLolModBlocks.REDD_FENCE_GATE);
-	public static final DeferredItem<Item> REDD_DOOR = block(IdkLolModBlocks.REDD_DOOR);
-	public static final DeferredItem<Item> REDD_TRAPDOOR = block(IdkLolModBlocks.REDD_TRAPDOOR);
-	public static final DeferredItem<Item> REDD_PRESSURE_PLATE = block(IdkLolModBlocks.REDD_PRESSURE_PLATE);
-	public static final DeferredItem<Item> REDD_BUTTON = block(IdkLolModBlocks.REDD_BUTTON);
-	public static final DeferredItem<Item> REDD_SIGN = block(IdkLolModBlocks.REDD_SIGN);
-	public static final DeferredItem<Item> REDD_HANGING_SIGN = block(IdkLolModBlocks.REDD_HANGING_SIGN);
-	public static final DeferredItem<Item> GREENN_LOG = block(IdkLolModBlocks.GREENN_LOG);
-	public static final DeferredItem<Item> GREENN_WOOD = block(IdkLolModBlocks.GREENN_WOOD);
-	public static final DeferredItem<Item> STRIPPED_GREENN_LOG = block(IdkLolModBlocks.STRIPPED_GREENN_LOG);
-	public static final DeferredItem<Item> STRIPPED_GREENN_WOOD = block(IdkLolModBlocks.STRIPPED_GREENN_WOOD);
-	public static final DeferredItem<Item> GREENN_PLANKS = block(IdkLolModBlocks.GREENN_PLANKS);
-	public static final DeferredItem<Item> GREENN_LEAVES = block(IdkLolModBlocks.GREENN_LEAVES);
-	public static final DeferredItem<Item> GREENN_STAIRS = block(IdkLolModBlocks.GREENN_STAIRS);
-	public static final DeferredItem<Item> GREENN_SLAB = block(IdkLolModBlocks.GREENN_SLAB);
-	public static final DeferredItem<Item> GREENN_FENCE = block(IdkLolModBlocks.GREENN_FENCE);
-	public static final DeferredItem<Item> GREENN_FENCE_GATE = block(IdkLolModBlocks.GREENN_FENCE_GATE);
-	public static final DeferredItem<Item> GREENN_DOOR = block(IdkLolModBlocks.GREENN_DOOR);
-	public static final DeferredItem<Item> GREENN_TRAPDOOR = block(IdkLolModBlocks.GREENN_TRAPDOOR);
-	public static final DeferredItem<Item> GREENN_PRESSURE_PLATE = block(IdkLolModBlocks.GREENN_PRESSURE_PLATE);
-	public static final DeferredItem<Item> GREENN_BUTTON = block(IdkLolModBlocks.GREENN_BUTTON);
-	public static final DeferredItem<Item> GREENN_SIGN = block(IdkLolModBlocks.GREENN_SIGN);
-	public static final DeferredItem<Item> GREENN_HANGING_SIGN = block(IdkLolModBlocks.GREENN_HANGING_SIGN);
-	public static final DeferredItem<Item> YELLO_LOG = block(IdkLolModBlocks.YELLO_LOG);
-	public static final DeferredItem<Item> YELLO_WOOD = block(IdkLolModBlocks.YELLO_WOOD);
-	public static final DeferredItem<Item> STRIPPED_YELLO_LOG = block(IdkLolModBlocks.STRIPPED_YELLO_LOG);
-	public static final DeferredItem<Item> STRIPPED_YELLO_WOOD = block(IdkLolModBlocks.STRIPPED_YELLO_WOOD);
-	public static final DeferredItem<Item> YELLO_PLANKS = block(IdkLolModBlocks.YELLO_PLANKS);
-	public static final DeferredItem<Item> YELLO_LEAVES = block(IdkLolModBlocks.YELLO_LEAVES);
-	public static final DeferredItem<Item> YELLO_STAIRS = block(IdkLolModBlocks.YELLO_STAIRS);
-	public static final DeferredItem<Item> YELLO_SLAB = block(IdkLolModBlocks.YELLO_SLAB);
-	public static final DeferredItem<Item> YELLO_FENCE = block(IdkLolModBlocks.YELLO_FENCE);
-	public static final DeferredItem<Item> YELLO_FENCE_GATE = block(IdkLolModBlocks.YELLO_FENCE_GATE);
-	public static final DeferredItem<Item> YELLO_DOOR = block(IdkLolModBlocks.YELLO_DOOR);
-	public static final DeferredItem<Item> YELLO_TRAPDOOR = block(IdkLolModBlocks.YELLO_TRAPDOOR);
-	public static final DeferredItem<Item> YELLO_PRESSURE_PLATE = block(IdkLolModBlocks.YELLO_PRESSURE_PLATE);
-	public static final DeferredItem<Item> YELLO_BUTTON = block(IdkLolModBlocks.YELLO_BUTTON);
-	public static final DeferredItem<Item> YELLO_SIGN = block(IdkLolModBlocks.YELLO_SIGN);
-	public static final DeferredItem<Item> YELLO_HANGING_SIGN = block(IdkLolModBlocks.YELLO_HANGING_SIGN);
-	public static final DeferredItem<Item> PURPLE_CAP = block(IdkLolModBlocks.PURPLE_CAP);
-	public static final DeferredItem<Item> PURPLL_LOG = block(IdkLolModBlocks.PURPLL_LOG);
-	public static final DeferredItem<Item> PURPLL_WOOD = block(IdkLolModBlocks.PURPLL_WOOD);
-	public static final DeferredItem<Item> PURPLL_PLANKS = block(IdkLolModBlocks.PURPLL_PLANKS);
-	public static final DeferredItem<Item> PURPLL_STAIRS = block(IdkLolModBlocks.PURPLL_STAIRS);
-	public static final DeferredItem<Item> PURPLL_SLAB = block(IdkLolModBlocks.PURPLL_SLAB);
-	public static final DeferredItem<Item> PURPLL_FENCE = block(IdkLolModBlocks.PURPLL_FENCE);
-	public static final DeferredItem<Item> PURPLL_FENCE_GATE = block(IdkLolModBlocks.PURPLL_FENCE_GATE);
-	public static final DeferredItem<Item> PURPLL_DOOR = block(IdkLolModBlocks.PURPLL_DOOR);
-	public static final DeferredItem<Item> PURPLL_TRAPDOOR = block(IdkLolModBlocks.PURPLL_TRAPDOOR);
-	public static final DeferredItem<Item> PURPLL_PRESSURE_PLATE = block(IdkLolModBlocks.PURPLL_PRESSURE_PLATE);
-	public static final DeferredItem<Item> PURPLL_BUTTON = block(IdkLolModBlocks.PURPLL_BUTTON);
-	public static final DeferredItem<Item> PURPLL_SIGN = block(IdkLolModBlocks.PURPLL_SIGN);
-	public static final DeferredItem<Item> PURPLL_HANGING_SIGN = block(IdkLolModBlocks.PURPLL_HANGING_SIGN);
-	public static final DeferredItem<Item> PURPLE_POD = block(IdkLolModBlocks.PURPLE_POD);
-	public static final DeferredItem<Item> PURPLE_ROOT = block(IdkLolModBlocks.PURPLE_ROOT);
-	public static final DeferredItem<Item> SWIRLPLE_PLANT = block(IdkLolModBlocks.SWIRLPLE_PLANT);
-	public static final DeferredItem<Item> ORANG_LOG = block(IdkLolModBlocks.ORANG_LOG);
-	public static final DeferredItem<Item> ORANG_WOOD = block(IdkLolModBlocks.ORANG_WOOD);
-	public static final DeferredItem<Item> STRIPPED_ORANG_LOG = block(IdkLolModBlocks.STRIPPED_ORANG_LOG);
-	public static final DeferredItem<Item> STRIPPED_ORANG_WOOD = block(IdkLolModBlocks.STRIPPED_ORANG_WOOD);
-	public static final DeferredItem<Item> ORANG_PLANKS = block(IdkLolModBlocks.ORANG_PLANKS);
-	public static final DeferredItem<Item> ORANG_LEAVES = block(IdkLolModBlocks.ORANG_LEAVES);
-	public static final DeferredItem<Item> ORANG_STAIRS = block(IdkLolModBlocks.ORANG_STAIRS);
-	public static final DeferredItem<Item> ORANG_SLAB = block(IdkLolModBlocks.ORANG_SLAB);
-	public static final DeferredItem<Item> ORANG_FENCE = block(IdkLolModBlocks.ORANG_FENCE);
-	public static final DeferredItem<Item> ORANG_FENCE_GATE = block(IdkLolModBlocks.ORANG_FENCE_GATE);
-	public static final DeferredItem<Item> ORANG_DOOR = block(IdkLolModBlocks.ORANG_DOOR);
-	public static final DeferredItem<Item> ORANG_TRAPDOOR = block(IdkLolModBlocks.ORANG_TRAPDOOR);
-	public static final DeferredItem<Item> ORANG_PRESSURE_PLATE = block(IdkLolModBlocks.ORANG_PRESSURE_PLATE);
-	public static final DeferredItem<Item> ORANG_BUTTON = block(IdkLolModBlocks.ORANG_BUTTON);
-	public static final DeferredItem<Item> ORANG_SIGN = block(IdkLolModBlocks.ORANG_SIGN);
-	public static final DeferredItem<Item> ORANG_HANGING_SIGN = block(IdkLolModBlocks.ORANG_HANGING_SIGN);
-	public static final DeferredItem<Item> BLUEBERRYBUSHUNGROWN = block(IdkLolModBlocks.BLUEBERRYBUSHUNGROWN);
-	public static final DeferredItem<Item> BLASH_LOG = block(IdkLolModBlocks.BLASH_LOG);
-	public static final DeferredItem<Item> BLASH_WOOD = block(IdkLolModBlocks.BLASH_WOOD);
-	public static final DeferredItem<Item> STRIPPED_BLASH_LOG = block(IdkLolModBlocks.STRIPPED_BLASH_LOG);
-	public static final DeferredItem<Item> STRIPPED_BLASH_WOOD = block(IdkLolModBlocks.STRIPPED_BLASH_WOOD);
-	public static final DeferredItem<Item> BLASH_PLANKS = block(IdkLolModBlocks.BLASH_PLANKS);
-	public static final DeferredItem<Item> BLASH_LEAVES = block(IdkLolModBlocks.BLASH_LEAVES);
-	public static final DeferredItem<Item> BLASH_STAIRS = block(IdkLolModBlocks.BLASH_STAIRS);
-	public static final DeferredItem<Item> BLASH_SLAB = block(IdkLolModBlocks.BLASH_SLAB);
-	public static final DeferredItem<Item> BLASH_FENCE = block(IdkLolModBlocks.BLASH_FENCE);
-	public static final DeferredItem<Item> BLASH_FENCE_GATE = block(IdkLolModBlocks.BLASH_FENCE_GATE);
-	public static final DeferredItem<Item> BLASH_DOOR = block(IdkLolModBlocks.BLASH_DOOR);
-	public static final DeferredItem<Item> BLASH_TRAPDOOR = block(IdkLolModBlocks.BLASH_TRAPDOOR);
-	public static final DeferredItem<Item> BLASH_PRESSURE_PLATE = block(IdkLolModBlocks.BLASH_PRESSURE_PLATE);
-	public static final DeferredItem<Item> BLASH_BUTTON = block(IdkLolModBlocks.BLASH_BUTTON);
-	public static final DeferredItem<Item> BLASH_SIGN = block(IdkLolModBlocks.BLASH_SIGN);
-	public static final DeferredItem<Item> BLASH_HANGING_SIGN = block(IdkLolModBlocks.BLASH_HANGING_SIGN);
-	public static final DeferredItem<Item> WHITE_LOG = block(IdkLolModBlocks.WHITE_LOG);
-	public static final DeferredItem<Item> WHITE_WOOD = block(IdkLolModBlocks.WHITE_WOOD);
-	public static final DeferredItem<Item> STRIPPED_WHITE_LOG = block(IdkLolModBlocks.STRIPPED_WHITE_LOG);
-	public static final DeferredItem<Item> STRIPPED_WHITE_WOOD = block(IdkLolModBlocks.STRIPPED_WHITE_WOOD);
-	public static final DeferredItem<Item> WHITE_PLANKS = block(IdkLolModBlocks.WHITE_PLANKS);
-	public static final DeferredItem<Item> WHITE_LEAVES = block(IdkLolModBlocks.WHITE_LEAVES);
-	public static final DeferredItem<Item> WHITE_STAIRS = block(IdkLolModBlocks.WHITE_STAIRS);
-	public static final DeferredItem<Item> WHITE_SLAB = block(IdkLolModBlocks.WHITE_SLAB);
-	public static final DeferredItem<Item> WHITE_FENCE = block(IdkLolModBlocks.WHITE_FENCE);
-	public static final DeferredItem<Item> WHITE_FENCE_GATE = block(IdkLolModBlocks.WHITE_FENCE_GATE);
-	public static final DeferredItem<Item> WHITE_DOOR = block(IdkLolModBlocks.WHITE_DOOR);
-	public static final DeferredItem<Item> WHITE_TRAPDOOR = block(IdkLolModBlocks.WHITE_TRAPDOOR);
-	public static final DeferredItem<Item> WHITE_PRESSURE_PLATE = block(IdkLolModBlocks.WHITE_PRESSURE_PLATE);
-	public static final DeferredItem<Item> WHITE_BUTTON = block(IdkLolModBlocks.WHITE_BUTTON);
-	public static final DeferredItem<Item> WHITE_SIGN = block(IdkLolModBlocks.WHITE_SIGN);
-	public static final DeferredItem<Item> WHITE_HANGING_SIGN = block(IdkLolModBlocks.WHITE_HANGING_SIGN);
-	public static final DeferredItem<Item> GRAYY_LOG = block(IdkLolModBlocks.GRAYY_LOG);
-	public static final DeferredItem<Item> GRAYY_WOOD = block(IdkLolModBlocks.GRAYY_WOOD);
-	public static final DeferredItem<Item> STRIPPED_GRAYY_LOG = block(IdkLolModBlocks.STRIPPED_GRAYY_LOG);
-	public static final DeferredItem<Item> STRIPPED_GRAYY_WOOD = block(IdkLolModBlocks.STRIPPED_GRAYY_WOOD);
-	public static final DeferredItem<Item> GRAYY_PLANKS = block(IdkLolModBlocks.GRAYY_PLANKS);
-	public static final DeferredItem<Item> GRAYY_LEAVES = block(IdkLolModBlocks.GRAYY_LEAVES);
-	public static final DeferredItem<Item> GRAYY_STAIRS = block(IdkLolModBlocks.GRAYY_STAIRS);
-	public static final DeferredItem<Item> GRAYY_SLAB = block(IdkLolModBlocks.GRAYY_SLAB);
-	public static final DeferredItem<Item> GRAYY_FENCE = block(IdkLolModBlocks.GRAYY_FENCE);
-	public static final DeferredItem<Item> GRAYY_FENCE_GATE = block(IdkLolModBlocks.GRAYY_FENCE_GATE);
-	public static final DeferredItem<Item> GRAYY_DOOR = block(IdkLolModBlocks.GRAYY_DOOR);
-	public static final DeferredItem<Item> GRAYY_TRAPDOOR = block(IdkLolModBlocks.GRAYY_TRAPDOOR);
-	public static final DeferredItem<Item> GRAYY_PRESSURE_PLATE = block(IdkLolModBlocks.GRAYY_PRESSURE_PLATE);
-	public static final DeferredItem<Item> GRAYY_BUTTON = block(IdkLolModBlocks.GRAYY_BUTTON);
-	public static final DeferredItem<Item> GRAYY_SIGN = block(IdkLolModBlocks.GRAYY_SIGN);
-	public static final DeferredItem<Item> GRAYY_HANGING_SIGN = block(IdkLolModBlocks.GRAYY_HANGING_SIGN);
-	public static final DeferredItem<Item> CYAAN_LOG = block(IdkLolModBlocks.CYAAN_LOG);
-	public static final DeferredItem<Item> STRIPPED_CYAAN_LOG = block(IdkLolModBlocks.STRIPPED_CYAAN_LOG);
-	public static final DeferredItem<Item> CYAAN_PLANKS = block(IdkLolModBlocks.CYAAN_PLANKS);
-	public static final DeferredItem<Item> CYAAN_STAIRS = block(IdkLolModBlocks.CYAAN_STAIRS);
-	public static final DeferredItem<Item> CYAAN_SLAB = block(IdkLolModBlocks.CYAAN_SLAB);
-	public static final DeferredItem<Item> CYAAN_FENCE = block(IdkLolModBlocks.CYAAN_FENCE);
-	public static final DeferredItem<Item> CYAAN_FENCE_GATE = block(IdkLolModBlocks.CYAAN_FENCE_GATE);
-	public static final DeferredItem<Item> CYAAN_DOOR = block(IdkLolModBlocks.CYAAN_DOOR);
-	public static final DeferredItem<Item> CYAAN_TRAPDOOR = block(IdkLolModBlocks.CYAAN_TRAPDOOR);
-	public static final DeferredItem<Item> CYAAN_PRESSURE_PLATE = block(IdkLolModBlocks.CYAAN_PRESSURE_PLATE);
-	public static final DeferredItem<Item> CYAAN_BUTTON = block(IdkLolModBlocks.CYAAN_BUTTON);
-	public static final DeferredItem<Item> CYAAN_SIGN = block(IdkLolModBlocks.CYAAN_SIGN);
-	public static final DeferredItem<Item> CYAAN_HANGING_SIGN = block(IdkLolModBlocks.CYAAN_HANGING_SIGN);
-	public static final DeferredItem<Item> CYAN_CAP = block(IdkLolModBlocks.CYAN_CAP);
-	public static final DeferredItem<Item> CYAN_BULB = block(IdkLolModBlocks.CYAN_BULB);
-	public static final DeferredItem<Item> CYAN_MUSHROOM = block(IdkLolModBlocks.CYAN_MUSHROOM);
-	public static final DeferredItem<Item> PURPLE_MUSHROOM = block(IdkLolModBlocks.PURPLE_MUSHROOM);
-	public static final DeferredItem<Item> CYAN_VINE = block(IdkLolModBlocks.CYAN_VINE);
-	public static final DeferredItem<Item> MAGENTTA_LOG = block(IdkLolModBlocks.MAGENTTA_LOG);
-	public static final DeferredItem<Item> MAGENTTA_WOOD = block(IdkLolModBlocks.MAGENTTA_WOOD);
-	public static final DeferredItem<Item> STRIPPED_MAGENTTA_LOG = block(IdkLolModBlocks.STRIPPED_MAGENTTA_LOG);
-	public static final DeferredItem<Item> STRIPPED_MAGENTTA_WOOD = block(IdkLolModBlocks.STRIPPED_MAGENTTA_WOOD);
-	public static final DeferredItem<Item> MAGENTTA_PLANKS = block(IdkLolModBlocks.MAGENTTA_PLANKS);
-	public static final DeferredItem<Item> MAGENTTA_LEAVES = block(IdkLolModBlocks.MAGENTTA_LEAVES);
-	public static final DeferredItem<Item> MAGENTTA_STAIRS = block(IdkLolModBlocks.MAGENTTA_STAIRS);
-	public static final DeferredItem<Item> MAGENTTA_SLAB = block(IdkLolModBlocks.MAGENTTA_SLAB);
-	public static final DeferredItem<Item> MAGENTTA_FENCE = block(IdkLolModBlocks.MAGENTTA_FENCE);
-	public static final DeferredItem<Item> MAGENTTA_FENCE_GATE = block(IdkLolModBlocks.MAGENTTA_FENCE_GATE);
-	public static final DeferredItem<Item> MAGENTTA_DOOR = block(IdkLolModBlocks.MAGENTTA_DOOR);
-	public static final DeferredItem<Item> MAGENTTA_TRAPDOOR = block(IdkLolModBlocks.MAGENTTA_TRAPDOOR);
-	public static final DeferredItem<Item> MAGENTTA_PRESSURE_PLATE = block(IdkLolModBlocks.MAGENTTA_PRESSURE_PLATE);
-	public static final DeferredItem<Item> MAGENTTA_BUTTON = block(IdkLolModBlocks.MAGENTTA_BUTTON);
-	public static final DeferredItem<Item> MAGENTTA_SIGN = block(IdkLolModBlocks.MAGENTTA_SIGN);
-	public static final DeferredItem<Item> MAGENTTA_HANGING_SIGN = block(IdkLolModBlocks.MAGENTTA_HANGING_SIGN);
-	public static final DeferredItem<Item> PIINK_LOG = block(IdkLolModBlocks.PIINK_LOG);
-	public static final DeferredItem<Item> PIINK_WOOD = block(IdkLolModBlocks.PIINK_WOOD);
-	public static final DeferredItem<Item> STRIPPED_PIINK_LOG = block(IdkLolModBlocks.STRIPPED_PIINK_LOG);
-	public static final DeferredItem<Item> STRIPPED_PIINK_WOOD = block(IdkLolModBlocks.STRIPPED_PIINK_WOOD);
-	public static final DeferredItem<Item> PIINK_PLANKS = block(IdkLolModBlocks.PIINK_PLANKS);
-	public static final DeferredItem<Item> PIINK_LEAVES = block(IdkLolModBlocks.PIINK_LEAVES);
-	public static final DeferredItem<Item> PIINK_STAIRS = block(IdkLolModBlocks.PIINK_STAIRS);
-	public static final DeferredItem<Item> PIINK_SLAB = block(IdkLolModBlocks.PIINK_SLAB);
-	public static final DeferredItem<Item> PIINK_FENCE = block(IdkLolModBlocks.PIINK_FENCE);
-	public static final DeferredItem<Item> PIINK_FENCE_GATE = block(IdkLolModBlocks.PIINK_FENCE_GATE);
-	public static final DeferredItem<Item> PIINK_DOOR = block(IdkLolModBlocks.PIINK_DOOR);
-	public static final DeferredItem<Item> PIINK_TRAPDOOR = block(IdkLolModBlocks.PIINK_TRAPDOOR);
-	public static final DeferredItem<Item> PIINK_PRESSURE_PLATE = block(IdkLolModBlocks.PIINK_PRESSURE_PLATE);
-	public static final DeferredItem<Item> PIINK_BUTTON = block(IdkLolModBlocks.PIINK_BUTTON);
-	public static final DeferredItem<Item> PIINK_SIGN = block(IdkLolModBlocks.PIINK_SIGN);
-	public static final DeferredItem<Item> PIINK_HANGING_SIGN = block(IdkLolModBlocks.PIINK_HANGING_SIGN);
-	public static final DeferredItem<Item> GAS_TANK = block(IdkLolModBlocks.GAS_TANK);
-	public static final DeferredItem<Item> BOX_BUYER = block(IdkLolModBlocks.BOX_BUYER);
-	public static final DeferredItem<Item> SPREAD = block(IdkLolModBlocks.SPREAD);
-	public static final DeferredItem<Item> SPREA_DEXTINCT = block(IdkLolModBlocks.SPREA_DEXTINCT);
-	public static final DeferredItem<Item> SPREA_DTOWER = block(IdkLolModBlocks.SPREA_DTOWER);
-	public static final DeferredItem<Item> SPREAD_SHOOTER = block(IdkLolModBlocks.SPREAD_SHOOTER);
-	public static final DeferredItem<Item> SPREA_DDARKTOWER = block(IdkLolModBlocks.SPREA_DDARKTOWER);
 	public static final DeferredItem<Item> SPREADICON = register("spreadicon", SpreadiconItem::new);
 	public static final DeferredItem<Item> BLUU_BOAT = register("bluu_boat", properties -> new BoatItem(IdkLolModEntities.BLUU_BOAT.get(), properties));
 	public static final DeferredItem<Item> BLUU_CHEST_BOAT = register("bluu_chest_boat", properties -> new BoatItem(IdkLolModEntities.BLUU_CHEST_BOAT.get(), properties));
@@ -294,6 +92,50 @@ public class IdkLolModItems {
 	public static final DeferredItem<Item> DRAGON_SCALE = register("dragon_scale", Item::new);
 	public static final DeferredItem<Item> ASH = register("ash", AshItem::new);
 	public static final DeferredItem<Item> FROST_CHARGE = register("frost_charge", Item::new);
+
+	static {
+		for (DeferredHolder<Block, Block> block : List.of(IdkLolModBlocks.BLUU_LOG, IdkLolModBlocks.BLUU_WOOD, IdkLolModBlocks.STRIPPED_BLUU_LOG, IdkLolModBlocks.STRIPPED_BLUU_WOOD, IdkLolModBlocks.BLUU_PLANKS,
+			IdkLolModBlocks.BLUU_LEAVES, IdkLolModBlocks.BLUU_STAIRS, IdkLolModBlocks.BLUU_SLAB, IdkLolModBlocks.BLUU_FENCE, IdkLolModBlocks.BLUU_FENCE_GATE, IdkLolModBlocks.BLUU_DOOR,
+			IdkLolModBlocks.BLUU_TRAPDOOR, IdkLolModBlocks.BLUU_PRESSURE_PLATE, IdkLolModBlocks.BLUU_BUTTON, IdkLolModBlocks.BLUU_SIGN, IdkLolModBlocks.BLUU_HANGING_SIGN,
+			IdkLolModBlocks.REDD_LOG, IdkLolModBlocks.REDD_WOOD, IdkLolModBlocks.STRIPPED_REDD_LOG, IdkLolModBlocks.STRIPPED_REDD_WOOD, IdkLolModBlocks.REDD_PLANKS,
+			IdkLolModBlocks.REDD_LEAVES, IdkLolModBlocks.REDD_STAIRS, IdkLolModBlocks.REDD_SLAB, IdkLolModBlocks.REDD_FENCE, IdkLolModBlocks.REDD_FENCE_GATE, IdkLolModBlocks.REDD_DOOR,
+			IdkLolModBlocks.REDD_TRAPDOOR, IdkLolModBlocks.REDD_PRESSURE_PLATE, IdkLolModBlocks.REDD_BUTTON, IdkLolModBlocks.REDD_SIGN, IdkLolModBlocks.REDD_HANGING_SIGN,
+			IdkLolModBlocks.GREENN_LOG, IdkLolModBlocks.GREENN_WOOD, IdkLolModBlocks.STRIPPED_GREENN_LOG, IdkLolModBlocks.STRIPPED_GREENN_WOOD, IdkLolModBlocks.GREENN_PLANKS,
+			IdkLolModBlocks.GREENN_LEAVES, IdkLolModBlocks.GREENN_STAIRS, IdkLolModBlocks.GREENN_SLAB, IdkLolModBlocks.GREENN_FENCE, IdkLolModBlocks.GREENN_FENCE_GATE,
+			IdkLolModBlocks.GREENN_DOOR, IdkLolModBlocks.GREENN_TRAPDOOR, IdkLolModBlocks.GREENN_PRESSURE_PLATE, IdkLolModBlocks.GREENN_BUTTON, IdkLolModBlocks.GREENN_SIGN,
+			IdkLolModBlocks.GREENN_HANGING_SIGN, IdkLolModBlocks.YELLO_LOG, IdkLolModBlocks.YELLO_WOOD, IdkLolModBlocks.STRIPPED_YELLO_LOG, IdkLolModBlocks.STRIPPED_YELLO_WOOD,
+			IdkLolModBlocks.YELLO_PLANKS, IdkLolModBlocks.YELLO_LEAVES, IdkLolModBlocks.YELLO_STAIRS, IdkLolModBlocks.YELLO_SLAB, IdkLolModBlocks.YELLO_FENCE,
+			IdkLolModBlocks.YELLO_FENCE_GATE, IdkLolModBlocks.YELLO_DOOR, IdkLolModBlocks.YELLO_TRAPDOOR, IdkLolModBlocks.YELLO_PRESSURE_PLATE, IdkLolModBlocks.YELLO_BUTTON,
+			IdkLolModBlocks.YELLO_SIGN, IdkLolModBlocks.YELLO_HANGING_SIGN, IdkLolModBlocks.PURPLE_CAP, IdkLolModBlocks.PURPLL_LOG, IdkLolModBlocks.PURPLL_WOOD,
+			IdkLolModBlocks.PURPLL_PLANKS, IdkLolModBlocks.PURPLL_STAIRS, IdkLolModBlocks.PURPLL_SLAB, IdkLolModBlocks.PURPLL_FENCE, IdkLolModBlocks.PURPLL_FENCE_GATE,
+			IdkLolModBlocks.PURPLL_DOOR, IdkLolModBlocks.PURPLL_TRAPDOOR, IdkLolModBlocks.PURPLL_PRESSURE_PLATE, IdkLolModBlocks.PURPLL_BUTTON, IdkLolModBlocks.PURPLL_SIGN,
+			IdkLolModBlocks.PURPLL_HANGING_SIGN, IdkLolModBlocks.PURPLE_POD, IdkLolModBlocks.PURPLE_ROOT, IdkLolModBlocks.SWIRLPLE_PLANT, IdkLolModBlocks.ORANG_LOG,
+			IdkLolModBlocks.ORANG_WOOD, IdkLolModBlocks.STRIPPED_ORANG_LOG, IdkLolModBlocks.STRIPPED_ORANG_WOOD, IdkLolModBlocks.ORANG_PLANKS, IdkLolModBlocks.ORANG_LEAVES,
+			IdkLolModBlocks.ORANG_STAIRS, IdkLolModBlocks.ORANG_SLAB, IdkLolModBlocks.ORANG_FENCE, IdkLolModBlocks.ORANG_FENCE_GATE, IdkLolModBlocks.ORANG_DOOR,
+			IdkLolModBlocks.ORANG_TRAPDOOR, IdkLolModBlocks.ORANG_PRESSURE_PLATE, IdkLolModBlocks.ORANG_BUTTON, IdkLolModBlocks.ORANG_SIGN, IdkLolModBlocks.ORANG_HANGING_SIGN,
+			IdkLolModBlocks.BLUEBERRYBUSHUNGROWN, IdkLolModBlocks.BLASH_LOG, IdkLolModBlocks.BLASH_WOOD, IdkLolModBlocks.STRIPPED_BLASH_LOG, IdkLolModBlocks.STRIPPED_BLASH_WOOD,
+			IdkLolModBlocks.BLASH_PLANKS, IdkLolModBlocks.BLASH_LEAVES, IdkLolModBlocks.BLASH_STAIRS, IdkLolModBlocks.BLASH_SLAB, IdkLolModBlocks.BLASH_FENCE,
+			IdkLolModBlocks.BLASH_FENCE_GATE, IdkLolModBlocks.BLASH_DOOR, IdkLolModBlocks.BLASH_TRAPDOOR, IdkLolModBlocks.BLASH_PRESSURE_PLATE, IdkLolModBlocks.BLASH_BUTTON,
+			IdkLolModBlocks.BLASH_SIGN, IdkLolModBlocks.BLASH_HANGING_SIGN, IdkLolModBlocks.WHITE_LOG, IdkLolModBlocks.WHITE_WOOD, IdkLolModBlocks.STRIPPED_WHITE_LOG,
+			IdkLolModBlocks.STRIPPED_WHITE_WOOD, IdkLolModBlocks.WHITE_PLANKS, IdkLolModBlocks.WHITE_LEAVES, IdkLolModBlocks.WHITE_STAIRS, IdkLolModBlocks.WHITE_SLAB,
+			IdkLolModBlocks.WHITE_FENCE, IdkLolModBlocks.WHITE_FENCE_GATE, IdkLolModBlocks.WHITE_DOOR, IdkLolModBlocks.WHITE_TRAPDOOR, IdkLolModBlocks.WHITE_PRESSURE_PLATE,
+			IdkLolModBlocks.WHITE_BUTTON, IdkLolModBlocks.WHITE_SIGN, IdkLolModBlocks.WHITE_HANGING_SIGN, IdkLolModBlocks.GRAYY_LOG, IdkLolModBlocks.GRAYY_WOOD,
+			IdkLolModBlocks.STRIPPED_GRAYY_LOG, IdkLolModBlocks.STRIPPED_GRAYY_WOOD, IdkLolModBlocks.GRAYY_PLANKS, IdkLolModBlocks.GRAYY_LEAVES, IdkLolModBlocks.GRAYY_STAIRS,
+			IdkLolModBlocks.GRAYY_SLAB, IdkLolModBlocks.GRAYY_FENCE, IdkLolModBlocks.GRAYY_FENCE_GATE, IdkLolModBlocks.GRAYY_DOOR, IdkLolModBlocks.GRAYY_TRAPDOOR,
+			IdkLolModBlocks.GRAYY_PRESSURE_PLATE, IdkLolModBlocks.GRAYY_BUTTON, IdkLolModBlocks.GRAYY_SIGN, IdkLolModBlocks.GRAYY_HANGING_SIGN, IdkLolModBlocks.CYAAN_LOG,
+			IdkLolModBlocks.STRIPPED_CYAAN_LOG, IdkLolModBlocks.CYAAN_PLANKS, IdkLolModBlocks.CYAAN_STAIRS, IdkLolModBlocks.CYAAN_SLAB, IdkLolModBlocks.CYAAN_FENCE,
+			IdkLolModBlocks.CYAAN_FENCE_GATE, IdkLolModBlocks.CYAAN_DOOR, IdkLolModBlocks.CYAAN_TRAPDOOR, IdkLolModBlocks.CYAAN_PRESSURE_PLATE, IdkLolModBlocks.CYAAN_BUTTON,
+			IdkLolModBlocks.CYAAN_SIGN, IdkLolModBlocks.CYAAN_HANGING_SIGN, IdkLolModBlocks.CYAN_CAP, IdkLolModBlocks.CYAN_BULB, IdkLolModBlocks.CYAN_MUSHROOM,
+			IdkLolModBlocks.PURPLE_MUSHROOM, IdkLolModBlocks.CYAN_VINE, IdkLolModBlocks.MAGENTTA_LOG, IdkLolModBlocks.MAGENTTA_WOOD, IdkLolModBlocks.STRIPPED_MAGENTTA_LOG,
+			IdkLolModBlocks.STRIPPED_MAGENTTA_WOOD, IdkLolModBlocks.MAGENTTA_PLANKS, IdkLolModBlocks.MAGENTTA_LEAVES, IdkLolModBlocks.MAGENTTA_STAIRS, IdkLolModBlocks.MAGENTTA_SLAB,
+			IdkLolModBlocks.MAGENTTA_FENCE, IdkLolModBlocks.MAGENTTA_FENCE_GATE, IdkLolModBlocks.MAGENTTA_DOOR, IdkLolModBlocks.MAGENTTA_TRAPDOOR, IdkLolModBlocks.MAGENTTA_PRESSURE_PLATE,
+			IdkLolModBlocks.MAGENTTA_BUTTON, IdkLolModBlocks.MAGENTTA_SIGN, IdkLolModBlocks.MAGENTTA_HANGING_SIGN, IdkLolModBlocks.PIINK_LOG, IdkLolModBlocks.PIINK_WOOD,
+			IdkLolModBlocks.STRIPPED_PIINK_LOG, IdkLolModBlocks.STRIPPED_PIINK_WOOD, IdkLolModBlocks.PIINK_PLANKS, IdkLolModBlocks.PIINK_LEAVES, IdkLolModBlocks.PIINK_STAIRS,
+			IdkLolModBlocks.PIINK_SLAB, IdkLolModBlocks.PIINK_FENCE, IdkLolModBlocks.PIINK_FENCE_GATE, IdkLolModBlocks.PIINK_DOOR, IdkLolModBlocks.PIINK_TRAPDOOR,
+			IdkLolModBlocks.PIINK_PRESSURE_PLATE, IdkLolModBlocks.PIINK_BUTTON, IdkLolModBlocks.PIINK_SIGN, IdkLolModBlocks.PIINK_HANGING_SIGN, IdkLolModBlocks.GAS_TANK,
+			IdkLolModBlocks.BOX_BUYER, IdkLolModBlocks.SPREAD, IdkLolModBlocks.SPREA_DEXTINCT, IdkLolModBlocks.SPREA_DTOWER, IdkLolModBlocks.SPREAD_SHOOTER, IdkLolModBlocks.SPREA_DDARKTOWER))
+			block(block);
+	}
 
 	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
 		return REGISTRY.registerItem(name, supplier);

@@ -1,31 +1,16 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import com.mojang.blaze3d.pipeline.RenderPipeline;
-
 import net.minecraft.resources.ResourceLocation;
 
+import java.util.*;
+
 public class GuiGraphics {
-	private final int width, height;
+	final int width, height;
 	public final List<ResourceLocation> blitted = new ArrayList<>();
-
-	public GuiGraphics(int width, int height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int guiWidth() {
-		return width;
-	}
-
-	public int guiHeight() {
-		return height;
-	}
-
-	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
-		blitted.add(atlas);
-	}
+	public GuiGraphics(int width, int height) { this.width = width; this.height = height; }
+	public int guiWidth() { return width; }
+	public int guiHeight() { return height; }
+	public void blit(RenderPipeline pipeline, ResourceLocation atlas, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) { blitted.add(atlas); }
 }

@@ -1,26 +1,24 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.main;
 
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.Registry;
 import net.minecraft.world.level.GameRules;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 
-/** Starts the stand-in client with the mod named on the command line and prints what it loaded. */
+import net.minecraft.client.renderer.*;
+
+// Starts the stand-in client with the mod named on the command line and prints what it loaded.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = args.length > 0 ? args[0] : "idk_lol";
 		ModLoader.load(modId, Dist.CLIENT);
-		System.out.println("Loaded " + modId + ":");
 		for (Registry<?> registry : ModLoader.REGISTRIES)
-			System.out.println("  " + registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
-		System.out.println("  layer definitions baked: " + ModLoader.BAKED_LAYERS.size());
-		System.out.println("  entity renderers built: " + ModLoader.RENDERERS.size());
-		System.out.println("  particle providers: " + ModLoader.PARTICLE_PROVIDERS.size());
-		System.out.println("  menu screens: " + net.minecraft.client.gui.screens.MenuScreens.SCREENS.size());
-		System.out.println("  sign wood types: " + net.minecraft.client.renderer.Sheets.WOOD_TYPES.size());
-		System.out.println("  fluid render layers: " + net.minecraft.client.renderer.ItemBlockRenderTypes.LAYER_BY_FLUID.size());
-		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("  tab " + tab.location() + ": " + items.size() + " items"));
-		GameRules.GAME_RULE_TYPES.forEach((key, type) -> System.out.println("  game rule " + key.getId() + " = " + type.createRule().serialize()));
+			System.out.println(registry.key().location().getPath() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count());
+		System.out.println("layer definitions baked: " + ModLoader.BAKED_LAYERS.size() + ", renderers built: " + ModLoader.RENDERERS.size() + ", particle providers: " + ModLoader.PARTICLE_PROVIDERS.size()
+				+ ", menu screens: " + MenuScreens.SCREENS.size() + ", sign wood types: " + Sheets.WOOD_TYPES.size() + ", fluid render layers: " + ItemBlockRenderTypes.LAYER_BY_FLUID.size());
+		ModLoader.TAB_CONTENTS.forEach((tab, items) -> System.out.println("tab " + tab.location() + ": " + items.size() + " items"));
+		GameRules.GAME_RULE_TYPES.forEach((key, type) -> System.out.println("game rule " + key.getId() + " = " + type.createRule().serialize()));
 	}
 }

@@ -1,21 +1,13 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+
+import net.minecraft.client.model.geom.builders.*;
 
 public class BoatModel extends EntityModel<EntityRenderState> {
-	public BoatModel(ModelPart root) {
-		super(root);
-	}
-
-	public static LayerDefinition createBoatModel() {
-		return LayerDefinition.create(new MeshDefinition(), 128, 64);
-	}
-
-	public static LayerDefinition createChestBoatModel() {
-		return LayerDefinition.create(new MeshDefinition(), 128, 128);
-	}
+	public BoatModel(ModelPart root) { super(root); }
+	public static LayerDefinition createBoatModel() { return LayerDefinition.create(new MeshDefinition(), 128, 64); }
+	public static LayerDefinition createChestBoatModel() { return LayerDefinition.create(new MeshDefinition(), 128, 128); }
 }

@@ -1,11 +1,16 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import com.mojang.blaze3d.vertex.*;
 
-public abstract class EntityModel<T extends EntityRenderState> extends Model {
-	protected EntityModel(ModelPart root) {
-		super(root);
-	}
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+
+public abstract class EntityModel<T extends EntityRenderState> {
+	protected final ModelPart root;
+	protected EntityModel(ModelPart root) { this.root = root; }
+	public final RenderType renderType(ResourceLocation texture) { return RenderType.entityCutoutNoCull(texture); }
+	public void renderToBuffer(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {}
 }

@@ -1,10 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	public ClientLevel() {
-		super(true);
-	}
+	public ClientLevel() { super(true); }
 }

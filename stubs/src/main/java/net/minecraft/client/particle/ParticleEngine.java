@@ -1,11 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.core.particles.ParticleOptions;
 
 public class ParticleEngine {
 	@FunctionalInterface
-	public interface SpriteParticleRegistration<T extends ParticleOptions> {
-		ParticleProvider<T> create(SpriteSet sprites);
-	}
+	public interface SpriteParticleRegistration<T extends ParticleOptions> { ParticleProvider<T> create(SpriteSet sprites); }
 }

@@ -1,16 +1,13 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-public abstract class TextureSheetParticle extends Particle {
+public abstract class TextureSheetParticle {
+	protected final ClientLevel level;
+	protected final double x, y, z;
 	protected SpriteSet sprite;
-
-	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
-		super(level, x, y, z);
-	}
-
-	protected void pickSprite(SpriteSet sprites) {
-		this.sprite = sprites;
-	}
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) { this.level = level; this.x = x; this.y = y; this.z = z; }
+	protected void pickSprite(SpriteSet sprites) { sprite = sprites; }
+	public abstract ParticleRenderType getRenderType();
 }

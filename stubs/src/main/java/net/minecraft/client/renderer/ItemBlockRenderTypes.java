@@ -1,16 +1,12 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
 import net.minecraft.world.level.material.Fluid;
 
+import java.util.*;
+
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();
-
-	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) {
-		LAYER_BY_FLUID.put(fluid, layer);
-	}
+	public static void setRenderLayer(Fluid fluid, ChunkSectionLayer layer) { LAYER_BY_FLUID.put(fluid, layer); }
 }

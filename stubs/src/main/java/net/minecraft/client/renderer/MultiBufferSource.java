@@ -1,8 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public interface MultiBufferSource {
-	VertexConsumer getBuffer(RenderType renderType);
-}
+public interface MultiBufferSource { VertexConsumer getBuffer(RenderType renderType); }

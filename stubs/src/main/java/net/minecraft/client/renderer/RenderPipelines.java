@@ -1,8 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer;
 
 import com.mojang.blaze3d.pipeline.RenderPipeline;
 
-public class RenderPipelines {
-	public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured");
-}
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline("pipeline/gui_textured"); }

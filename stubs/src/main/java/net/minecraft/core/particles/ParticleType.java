@@ -1,14 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.core.particles;
 
 public class ParticleType<T extends ParticleOptions> {
-	private final boolean overrideLimiter;
-
-	protected ParticleType(boolean overrideLimiter) {
-		this.overrideLimiter = overrideLimiter;
-	}
-
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
+	protected ParticleType(boolean overrideLimiter) {}
 }

@@ -1,14 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.network.chat;
 
 public interface Component {
 	String getString();
-
-	static Component literal(String text) {
-		return () -> text;
-	}
-
-	static Component translatable(String key) {
-		return () -> key;
-	}
+	static Component literal(String text) { return () -> text; }
+	static Component translatable(String key) { return () -> key; }
 }

@@ -1,12 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.server.level;
 
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ServerChunkCache {
-	private final ChunkGenerator generator = new ChunkGenerator();
-
-	public ChunkGenerator getGenerator() {
-		return generator;
-	}
+	final ChunkGenerator generator = new ChunkGenerator();
+	public ChunkGenerator getGenerator() { return generator; }
 }

@@ -1,39 +1,23 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.server.level;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
+import java.util.*;
+
 public class ServerLevel extends Level {
-	private final ServerChunkCache chunkSource = new ServerChunkCache();
-
-	public ServerLevel() {
-		super(false);
-	}
-
-	public ServerChunkCache getChunkSource() {
-		return chunkSource;
-	}
-
-	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
-		particles.add(type);
-		return 1;
-	}
-
+	final ServerChunkCache chunkSource = new ServerChunkCache();
+	public ServerLevel() { super(false); }
+	public ServerChunkCache getChunkSource() { return chunkSource; }
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) { particles.add(type); return 1; }
 	public void tick() {
 		gameTime++;
 		List<ScheduledTick> due = new ArrayList<>();
 		ticks.removeIf(t -> t.time() <= gameTime && due.add(t));
-		for (ScheduledTick t : due) {
-			BlockState state = getBlockState(t.pos());
-			if (state.getBlock() == t.block())
-				state.tick(this, t.pos(), random);
-		}
+		for (ScheduledTick t : due) { BlockState state = getBlockState(t.pos()); if (state.getBlock() == t.block()) state.tick(this, t.pos(), random); }
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.isRemoved())
 				entity.tick();

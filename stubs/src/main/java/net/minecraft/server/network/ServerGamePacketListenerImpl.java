@@ -1,18 +1,10 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
-	private final ServerPlayer player;
-
-	public ServerGamePacketListenerImpl(ServerPlayer player) {
-		this.player = player;
-	}
-
-	public void teleport(double x, double y, double z, float yRot, float xRot) {
-		player.teleportTo(x, y, z);
-		player.setYRot(yRot);
-		player.setXRot(xRot);
-	}
+	final ServerPlayer player;
+	public ServerGamePacketListenerImpl(ServerPlayer player) { this.player = player; }
+	public void teleport(double x, double y, double z, float yRot, float xRot) { player.teleportTo(x, y, z); player.setYRot(yRot); player.setXRot(xRot); }
 }

@@ -1,13 +1,7 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.effect;
 
 public class InstantenousMobEffect extends MobEffect {
-	public InstantenousMobEffect(MobEffectCategory category, int color) {
-		super(category, color);
-	}
-
-	@Override
-	public boolean isInstantenous() {
-		return true;
-	}
+	public InstantenousMobEffect(MobEffectCategory category, int color) { super(category, color); }
+	public boolean isInstantenous() { return true; }
 }

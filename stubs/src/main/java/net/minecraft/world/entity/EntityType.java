@@ -1,65 +1,19 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Builder.<Player>of((type, level) -> null, MobCategory.MISC).sized(0.6f, 1.8f).build(null);
-	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
-
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height) {
-		this.factory = factory;
-		this.category = category;
-		this.width = width;
-		this.height = height;
-	}
-
-	public T create(Level level) {
-		return factory.create(this, level);
-	}
-
-	public MobCategory getCategory() {
-		return category;
-	}
-
-	public float getWidth() {
-		return width;
-	}
-
-	public float getHeight() {
-		return height;
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level level);
-	}
-
+public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWidth, float getHeight) {
+	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6f, height = 1.8f;
-
-		private Builder(EntityFactory<T> factory, MobCategory category) {
-			this.factory = factory;
-			this.category = category;
-		}
-
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory, category);
-		}
-
-		public Builder<T> sized(float width, float height) {
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) {
-			return new EntityType<>(factory, category, width, height);
-		}
+		final EntityFactory<T> factory;
+		float width, height;
+		Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, width, height); }
 	}
 }

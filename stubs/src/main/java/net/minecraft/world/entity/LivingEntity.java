@@ -1,34 +1,24 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity;
-
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.Level;
 
+import java.util.*;
+
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
+
 public abstract class LivingEntity extends Entity {
-	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private DamageSource lastDamageSource;
-	private float health;
-
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
-		super(type, level);
-		health = getMaxHealth();
-	}
-
+	final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
+	DamageSource lastDamageSource;
+	float health;
+	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); health = getMaxHealth(); }
 	public double getAttributeValue(Holder<Attribute> attribute) {
 		AttributeSupplier supplier = DefaultAttributes.getSupplier(getType());
-		double[] value = {supplier != null && supplier.hasAttribute(attribute) ? supplier.getBaseValue(attribute) : attribute.value().getDefaultValue()};
+		double[] value = {supplier != null ? supplier.getBaseValue(attribute) : attribute.value().getDefaultValue()};
 		for (MobEffectInstance instance : activeEffects.values())
 			instance.getEffect().value().createModifiers(instance.getAmplifier(), (modified, modifier) -> {
 				if (modified.value() == attribute.value())
@@ -36,20 +26,9 @@ public abstract class LivingEntity extends Entity {
 			});
 		return value[0];
 	}
-
-	public float getMaxHealth() {
-		return (float) getAttributeValue(Attributes.MAX_HEALTH);
-	}
-
-	public float getHealth() {
-		return health;
-	}
-
-	public DamageSource getLastDamageSource() {
-		return lastDamageSource;
-	}
-
-	@Override
+	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
+	public float getHealth() { return health; }
+	public DamageSource getLastDamageSource() { return lastDamageSource; }
 	public boolean hurt(DamageSource source, float amount) {
 		lastDamageSource = source;
 		health -= amount;
@@ -57,21 +36,9 @@ public abstract class LivingEntity extends Entity {
 			discard();
 		return true;
 	}
-
-	public boolean addEffect(MobEffectInstance instance) {
-		activeEffects.put(instance.getEffect().value(), instance);
-		return true;
-	}
-
-	public boolean hasEffect(Holder<MobEffect> effect) {
-		return activeEffects.containsKey(effect.value());
-	}
-
-	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
-		return activeEffects.get(effect.value());
-	}
-
-	@Override
+	public boolean addEffect(MobEffectInstance instance) { activeEffects.put(instance.getEffect().value(), instance); return true; }
+	public boolean hasEffect(Holder<MobEffect> effect) { return activeEffects.containsKey(effect.value()); }
+	public MobEffectInstance getEffect(Holder<MobEffect> effect) { return activeEffects.get(effect.value()); }
 	public void baseTick() {
 		if (level() instanceof ServerLevel level)
 			for (MobEffectInstance instance : new ArrayList<>(activeEffects.values()))

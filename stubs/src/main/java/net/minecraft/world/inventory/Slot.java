@@ -1,27 +1,15 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
 public class Slot {
-	private final int slot;
+	final int slot;
 	public final Container container;
 	public final int x, y;
 	public int index;
-
-	public Slot(Container container, int slot, int x, int y) {
-		this.container = container;
-		this.slot = slot;
-		this.x = x;
-		this.y = y;
-	}
-
-	public ItemStack getItem() {
-		return container.getItem(slot);
-	}
-
-	public void set(ItemStack stack) {
-		container.setItem(slot, stack);
-	}
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public ItemStack getItem() { return container.getItem(slot); }
+	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

@@ -1,14 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.Entity;
 
 public class BoatItem extends Item {
-	private final EntityType<? extends AbstractBoat> entityType;
-
-	public BoatItem(EntityType<? extends AbstractBoat> entityType, Item.Properties properties) {
-		super(properties);
-		this.entityType = entityType;
-	}
+	public BoatItem(EntityType<? extends Entity> entityType, Item.Properties properties) { super(properties); }
 }

@@ -1,17 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
 import net.minecraft.world.level.material.Fluid;
 
 public class BucketItem extends Item {
-	private final Fluid content;
-
-	public BucketItem(Fluid content, Item.Properties properties) {
-		super(properties);
-		this.content = content;
-	}
-
-	public Fluid getFluid() {
-		return content;
-	}
+	public BucketItem(Fluid content, Item.Properties properties) { super(properties); }
 }

@@ -1,34 +1,19 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 
+import java.util.*;
+
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-
 	public Item(Item.Properties properties) {
 	}
-
-	@Override
-	public Item asItem() {
-		return this;
-	}
-
+	public Item asItem() { return this; }
 	public static class Properties {
-		public Properties craftRemainder(Item item) {
-			return this;
-		}
-
-		public Properties stacksTo(int maxStackSize) {
-			return this;
-		}
-
-		public Properties rarity(Rarity rarity) {
-			return this;
-		}
+		public Properties craftRemainder(Item item) { return this; }
+		public Properties stacksTo(int maxStackSize) { return this; }
+		public Properties rarity(Rarity rarity) { return this; }
 	}
 }

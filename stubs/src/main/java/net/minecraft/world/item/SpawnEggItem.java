@@ -1,14 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
-	private final EntityType<? extends Mob> type;
-
-	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public SpawnEggItem(EntityType<? extends Mob> type, Item.Properties properties) { super(properties); }
 }

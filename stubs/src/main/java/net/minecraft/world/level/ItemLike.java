@@ -1,8 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;
 
-public interface ItemLike {
-	Item asItem();
-}
+public interface ItemLike { Item asItem(); }

@@ -1,29 +1,7 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 
-public class BlockHitResult {
-	private final Vec3 location;
-	private final Direction direction;
-	private final BlockPos blockPos;
-
-	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
-		this.location = location;
-		this.direction = direction;
-		this.blockPos = blockPos;
-	}
-
-	public Vec3 getLocation() {
-		return location;
-	}
-
-	public Direction getDirection() {
-		return direction;
-	}
-
-	public BlockPos getBlockPos() {
-		return blockPos;
-	}
+public record BlockHitResult(Vec3 location, Direction direction, BlockPos getBlockPos, boolean inside) {
 }

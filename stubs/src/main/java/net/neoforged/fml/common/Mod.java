@@ -1,13 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.fml.common;
 
-import java.lang.annotation.ElementType;
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-import java.lang.annotation.Target;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,7 +1,5 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
 @FunctionalInterface
-public interface ICapabilityProvider<O, C, T> {
-	T getCapability(O object, C context);
-}
+public interface ICapabilityProvider<O, C, T> { T getCapability(O object, C context); }

@@ -1,10 +1,10 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
+
+import net.minecraft.world.level.block.entity.*;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	@SuppressWarnings("unchecked")

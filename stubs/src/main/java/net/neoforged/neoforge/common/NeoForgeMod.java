@@ -1,9 +1,7 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.common;
 
 import net.minecraft.core.Holder;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 
-public class NeoForgeMod {
-	public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute(1));
-}
+public class NeoForgeMod { public static final Holder<Attribute> SWIM_SPEED = Holder.direct(new Attribute(1)); }

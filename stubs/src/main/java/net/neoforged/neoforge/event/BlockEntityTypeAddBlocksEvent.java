@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
@@ -9,7 +9,5 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class BlockEntityTypeAddBlocksEvent extends Event implements IModBusEvent {
-	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) {
-		blockEntityType.getValidBlocks().addAll(List.of(blocks));
-	}
+	public void modify(BlockEntityType<?> blockEntityType, Block... blocks) { blockEntityType.getValidBlocks().addAll(List.of(blocks)); }
 }

@@ -1,31 +1,18 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.event;
 
 import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
 import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
+import net.minecraft.world.item.*;
+
 public class BuildCreativeModeTabContentsEvent extends Event implements IModBusEvent, CreativeModeTab.Output {
-	private final ResourceKey<CreativeModeTab> tabKey;
-	private final List<ItemStack> entries;
-
-	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) {
-		this.tabKey = tabKey;
-		this.entries = entries;
-	}
-
-	public ResourceKey<CreativeModeTab> getTabKey() {
-		return tabKey;
-	}
-
-	@Override
-	public void accept(ItemStack stack) {
-		if (stack.isEmpty())
-			throw new IllegalArgumentException("The stack count must be 1");
-		entries.add(stack);
-	}
+	final ResourceKey<CreativeModeTab> tabKey;
+	final List<ItemStack> entries;
+	public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey, List<ItemStack> entries) { this.tabKey = tabKey; this.entries = entries; }
+	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
+	public void accept(ItemStack stack) { if (stack.isEmpty()) throw new IllegalArgumentException("The stack count must be 1"); entries.add(stack); }
 }

@@ -1,13 +1,10 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
 	public FluidType(FluidType.Properties properties) {
 	}
-
 	public static final class Properties {
-		public static Properties create() {
-			return new Properties();
-		}
+		public static Properties create() { return new Properties(); }
 	}
 }

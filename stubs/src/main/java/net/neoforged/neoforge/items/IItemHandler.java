@@ -1,10 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.items;
 
 import net.minecraft.world.item.ItemStack;
 
 public interface IItemHandler {
 	int getSlots();
-
 	ItemStack getStackInSlot(int slot);
 }

@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.registries.Registries;
@@ -6,7 +6,5 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.block.Block;
 
 public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
-	protected DeferredBlock(ResourceKey<Block> key) {
-		super(key);
-	}
+	protected DeferredBlock(ResourceKey<Block> key) { super(key); }
 }

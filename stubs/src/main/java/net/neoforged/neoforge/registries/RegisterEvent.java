@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 
 import net.minecraft.core.Registry;
@@ -7,19 +7,9 @@ import net.neoforged.bus.api.Event;
 import net.neoforged.fml.event.IModBusEvent;
 
 public class RegisterEvent extends Event implements IModBusEvent {
-	private final ResourceKey<? extends Registry<?>> registryKey;
-	private final Registry<?> registry;
-
-	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) {
-		this.registryKey = registryKey;
-		this.registry = registry;
-	}
-
-	public ResourceKey<? extends Registry<?>> getRegistryKey() {
-		return registryKey;
-	}
-
-	public Registry<?> getRegistry() {
-		return registry;
-	}
+	final ResourceKey<? extends Registry<?>> registryKey;
+	final Registry<?> registry;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> registryKey, Registry<?> registry) { this.registryKey = registryKey; this.registry = registry; }
+	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registryKey; }
+	public Registry<?> getRegistry() { return registry; }
 }

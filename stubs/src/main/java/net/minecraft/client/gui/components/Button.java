@@ -1,59 +1,15 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
-public class Button implements GuiEventListener {
-	private final Component message;
-	private final OnPress onPress;
-	private final int x, y, width, height;
-
-	private Button(Builder builder) {
-		this.message = builder.message;
-		this.onPress = builder.onPress;
-		this.x = builder.x;
-		this.y = builder.y;
-		this.width = builder.width;
-		this.height = builder.height;
-	}
-
-	public static Builder builder(Component message, OnPress onPress) {
-		return new Builder(message, onPress);
-	}
-
-	public Component getMessage() {
-		return message;
-	}
-
-	public void onPress() {
-		onPress.onPress(this);
-	}
-
-	public interface OnPress {
-		void onPress(Button button);
-	}
-
-	public static class Builder {
-		private final Component message;
-		private final OnPress onPress;
-		private int x, y, width = 150, height = 20;
-
-		private Builder(Component message, OnPress onPress) {
-			this.message = message;
-			this.onPress = onPress;
-		}
-
-		public Builder bounds(int x, int y, int width, int height) {
-			this.x = x;
-			this.y = y;
-			this.width = width;
-			this.height = height;
-			return this;
-		}
-
-		public Button build() {
-			return new Button(this);
-		}
+public record Button(Component message, OnPress handler) implements GuiEventListener {
+	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
+	public void onPress() { handler.onPress(this); }
+	public interface OnPress { void onPress(Button button); }
+	public record Builder(Component message, OnPress onPress) {
+		public Builder bounds(int x, int y, int width, int height) { return this; }
+		public Button build() { return new Button(message, onPress); }
 	}
 }

@@ -1,23 +1,16 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.HashMap;
-import java.util.Map;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+
+import java.util.*;
+
+import net.minecraft.world.inventory.*;
 
 public class MenuScreens {
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new HashMap<>();
-
 	@SuppressWarnings("unchecked")
-	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) {
-		return (ScreenConstructor<T, ?>) SCREENS.get(type);
-	}
-
-	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> {
-		U create(T menu, Inventory inventory, Component title);
-	}
+	public static <T extends AbstractContainerMenu> ScreenConstructor<T, ?> getConstructor(MenuType<T> type) { return (ScreenConstructor<T, ?>) SCREENS.get(type); }
+	public interface ScreenConstructor<T extends AbstractContainerMenu, U extends Screen> { U create(T menu, Inventory inventory, Component title); }
 }

@@ -1,23 +1,18 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.gui.screens;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.components.events.GuiEventListener;
 import net.minecraft.network.chat.Component;
 
+import java.util.*;
+
 public abstract class Screen {
-	private final List<GuiEventListener> children = new ArrayList<>();
+	final List<GuiEventListener> children = new ArrayList<>();
 	protected final Component title;
 	protected Minecraft minecraft;
 	public int width, height;
-
-	protected Screen(Component title) {
-		this.title = title;
-	}
-
+	protected Screen(Component title) { this.title = title; }
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;
 		this.width = width;
@@ -25,16 +20,8 @@ public abstract class Screen {
 		children.clear();
 		init();
 	}
-
 	protected void init() {
 	}
-
-	protected <T extends GuiEventListener> T addRenderableWidget(T widget) {
-		children.add(widget);
-		return widget;
-	}
-
-	public List<? extends GuiEventListener> children() {
-		return children;
-	}
+	protected <T extends GuiEventListener> T addRenderableWidget(T widget) { children.add(widget); return widget; }
+	public List<? extends GuiEventListener> children() { return children; }
 }

@@ -1,21 +1,13 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.BoatModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.world.entity.vehicle.AbstractBoat;
+import net.minecraft.world.entity.Entity;
 
-public class BoatRenderer extends EntityRenderer<AbstractBoat, EntityRenderState> {
-	private final BoatModel model;
-
-	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer) {
-		super(context);
-		this.model = new BoatModel(context.bakeLayer(modelLayer));
-	}
-
-	@Override
-	public EntityRenderState createRenderState() {
-		return new EntityRenderState();
-	}
+public class BoatRenderer extends EntityRenderer<Entity, EntityRenderState> {
+	final BoatModel model;
+	public BoatRenderer(EntityRendererProvider.Context context, ModelLayerLocation modelLayer) { super(context); this.model = new BoatModel(context.bakeLayer(modelLayer)); }
+	public EntityRenderState createRenderState() { return new EntityRenderState(); }
 }

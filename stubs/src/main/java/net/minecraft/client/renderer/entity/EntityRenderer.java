@@ -1,8 +1,7 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
-
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
@@ -10,9 +9,7 @@ import net.minecraft.world.entity.Entity;
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
-
 	public abstract S createRenderState();
-
 	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
 	}
 }

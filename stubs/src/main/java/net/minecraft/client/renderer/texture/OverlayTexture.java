@@ -1,6 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.renderer.texture;
 
-public class OverlayTexture {
-	public static final int NO_OVERLAY = 655360;
-}
+public class OverlayTexture { public static final int NO_OVERLAY = 655360; }

@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.core.NonNullList;
@@ -7,24 +7,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class Inventory implements Container {
 	public final Player player;
-	private final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
-
-	public Inventory(Player player) {
-		this.player = player;
-	}
-
-	@Override
-	public int getContainerSize() {
-		return items.size();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return items.get(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		items.set(slot, stack);
-	}
+	final NonNullList<ItemStack> items = NonNullList.withSize(36, ItemStack.EMPTY);
+	public Inventory(Player player) { this.player = player; }
+	public int getContainerSize() { return items.size(); }
+	public ItemStack getItem(int slot) { return items.get(slot); }
+	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
 }

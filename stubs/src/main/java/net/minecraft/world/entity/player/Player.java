@@ -1,28 +1,21 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.level.Level;
 
+import net.minecraft.world.entity.*;
+
 public abstract class Player extends LivingEntity {
-	private final Inventory inventory = new Inventory(this);
-	private int containerCounter;
+	final Inventory inventory = new Inventory(this);
+	int containerCounter;
 	public AbstractContainerMenu containerMenu;
-
-	protected Player(Level level) {
-		super(EntityType.PLAYER, level);
-	}
-
-	public Inventory getInventory() {
-		return inventory;
-	}
-
+	protected Player(Level level) { super(EntityType.PLAYER, level); }
+	public Inventory getInventory() { return inventory; }
 	public OptionalInt openMenu(MenuProvider provider) {
 		AbstractContainerMenu menu = provider.createMenu(++containerCounter, inventory, this);
 		if (menu == null)
@@ -30,8 +23,5 @@ public abstract class Player extends LivingEntity {
 		containerMenu = menu;
 		return OptionalInt.of(containerCounter);
 	}
-
-	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) {
-		return openMenu(provider);
-	}
+	public OptionalInt openMenu(MenuProvider provider, BlockPos pos) { return openMenu(provider); }
 }

@@ -1,38 +1,22 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+
+import net.minecraft.core.*;
+import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	private double baseDamage = 2;
-	private boolean critArrow, inGround;
+	double baseDamage = 2;
+	boolean critArrow, inGround;
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
-		super(type, level);
-	}
-
+	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-
-	public void setBaseDamage(double baseDamage) {
-		this.baseDamage = baseDamage;
-	}
-
-	public void setCritArrow(boolean critArrow) {
-		this.critArrow = critArrow;
-	}
-
-	protected boolean isInGround() {
-		return inGround;
-	}
-
-	@Override
+	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
+	public void setCritArrow(boolean critArrow) { this.critArrow = critArrow; }
+	protected boolean isInGround() { return inGround; }
 	public void tick() {
 		super.tick();
 		Vec3 motion = getDeltaMovement();
@@ -41,13 +25,9 @@ public abstract class AbstractArrow extends Projectile {
 			Vec3 next = position().add(motion.x() / steps, motion.y() / steps, motion.z() / steps);
 			setPos(next.x(), next.y(), next.z());
 			BlockPos pos = BlockPos.containing(next.x(), next.y(), next.z());
-			if (!level().getBlockState(pos).isAir()) {
-				inGround = true;
-				onHitBlock(new BlockHitResult(next, Direction.UP, pos, false));
-			}
+			if (!level().getBlockState(pos).isAir()) { inGround = true; onHitBlock(new BlockHitResult(next, Direction.UP, pos, false)); }
 		}
 	}
-
 	public enum Pickup {
 		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}

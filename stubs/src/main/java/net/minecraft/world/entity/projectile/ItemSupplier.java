@@ -1,8 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;
 
-public interface ItemSupplier {
-	ItemStack getItem();
-}
+public interface ItemSupplier { ItemStack getItem(); }

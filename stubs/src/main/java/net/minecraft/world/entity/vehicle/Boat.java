@@ -1,14 +1,12 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.vehicle;
 
 import java.util.function.Supplier;
 
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 
-public class Boat extends AbstractBoat {
-	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) {
-		super(type, level, dropItem);
-	}
+public class Boat extends Entity {
+	public Boat(EntityType<? extends Boat> type, Level level, Supplier<Item> dropItem) { super(type, level); }
 }

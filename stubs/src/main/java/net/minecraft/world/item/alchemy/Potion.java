@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import java.util.List;
@@ -6,15 +6,8 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	private final String name;
-	private final List<MobEffectInstance> effects;
-
-	public Potion(String name, MobEffectInstance... effects) {
-		this.name = name;
-		this.effects = List.of(effects);
-	}
-
-	public List<MobEffectInstance> getEffects() {
-		return effects;
-	}
+	final String name;
+	final List<MobEffectInstance> effects;
+	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
+	public List<MobEffectInstance> getEffects() { return effects; }
 }

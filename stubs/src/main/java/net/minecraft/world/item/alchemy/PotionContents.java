@@ -1,11 +1,11 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.item.alchemy;
 
 import net.minecraft.core.Holder;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.LivingEntity;
+
+import net.minecraft.world.effect.*;
 
 public record PotionContents(Holder<Potion> potion) {
 	public void applyToLivingEntity(LivingEntity entity, float durationScale) {

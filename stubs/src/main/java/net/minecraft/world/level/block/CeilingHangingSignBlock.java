@@ -1,11 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.WoodType;
 
-public class CeilingHangingSignBlock extends SignBlock {
-	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) {
-		super(type, properties);
-	}
+public class CeilingHangingSignBlock extends Block {
+	public CeilingHangingSignBlock(WoodType type, BlockBehaviour.Properties properties) { super(properties); }
 }

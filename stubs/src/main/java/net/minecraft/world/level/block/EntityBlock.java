@@ -1,10 +1,8 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState state);
-}
+public interface EntityBlock { BlockEntity newBlockEntity(BlockPos pos, BlockState state); }

@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -6,9 +6,5 @@ import net.minecraft.world.level.material.FlowingFluid;
 
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;
-
-	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.fluid = fluid;
-	}
+	public LiquidBlock(FlowingFluid fluid, BlockBehaviour.Properties properties) { super(properties); this.fluid = fluid; }
 }

@@ -1,14 +1,9 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 public class PressurePlateBlock extends Block {
-	private final BlockSetType type;
-
-	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) {
-		super(properties);
-		this.type = type;
-	}
+	public PressurePlateBlock(BlockSetType type, BlockBehaviour.Properties properties) { super(properties); }
 }

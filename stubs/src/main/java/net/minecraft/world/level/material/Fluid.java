@@ -1,6 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid {
-	public abstract boolean isSource(FluidState state);
-}
+public abstract class Fluid { public abstract boolean isSource(FluidState state); }

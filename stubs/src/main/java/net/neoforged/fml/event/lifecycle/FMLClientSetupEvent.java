@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.fml.event.lifecycle;
 
 import net.neoforged.bus.api.Event;

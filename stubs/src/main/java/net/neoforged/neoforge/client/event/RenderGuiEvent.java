@@ -1,23 +1,14 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.neoforged.bus.api.Event;
 
 public abstract class RenderGuiEvent extends Event {
-	private final GuiGraphics guiGraphics;
-
-	protected RenderGuiEvent(GuiGraphics guiGraphics) {
-		this.guiGraphics = guiGraphics;
-	}
-
-	public GuiGraphics getGuiGraphics() {
-		return guiGraphics;
-	}
-
+	final GuiGraphics guiGraphics;
+	protected RenderGuiEvent(GuiGraphics guiGraphics) { this.guiGraphics = guiGraphics; }
+	public GuiGraphics getGuiGraphics() { return guiGraphics; }
 	public static class Pre extends RenderGuiEvent {
-		public Pre(GuiGraphics guiGraphics) {
-			super(guiGraphics);
-		}
+		public Pre(GuiGraphics guiGraphics) { super(guiGraphics); }
 	}
 }

@@ -1,9 +1,6 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
-public class MeshDefinition {
-	final Map<String, MeshDefinition> children = new LinkedHashMap<>();
-}
+public class MeshDefinition { final Map<String, MeshDefinition> children = new LinkedHashMap<>(); }

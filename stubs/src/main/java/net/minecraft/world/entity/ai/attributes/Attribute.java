@@ -1,14 +1,5 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attribute {
-	private final double defaultValue;
-
-	public Attribute(double defaultValue) {
-		this.defaultValue = defaultValue;
-	}
-
-	public double getDefaultValue() {
-		return defaultValue;
-	}
+public record Attribute(double getDefaultValue) {
 }

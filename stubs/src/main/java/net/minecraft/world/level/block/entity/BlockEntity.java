@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -6,30 +6,12 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
-	private final BlockEntityType<?> type;
-	private final BlockState blockState;
+	final BlockEntityType<?> type;
+	final BlockState blockState;
 	protected final BlockPos worldPosition;
 	protected Level level;
-
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
-		this.type = type;
-		this.worldPosition = pos;
-		this.blockState = blockState;
-	}
-
-	public BlockEntityType<?> getType() {
-		return type;
-	}
-
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public Level getLevel() {
-		return level;
-	}
-
-	public void setLevel(Level level) {
-		this.level = level;
-	}
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; this.blockState = blockState; }
+	public BlockEntityType<?> getType() { return type; }
+	public BlockState getBlockState() { return blockState; }
+	public void setLevel(Level level) { this.level = level; }
 }

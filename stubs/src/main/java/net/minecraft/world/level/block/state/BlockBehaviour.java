@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import java.util.Optional;
@@ -6,111 +6,50 @@ import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.BlockHitResult;
 
+import net.minecraft.resources.*;
+import net.minecraft.world.level.block.*;
+
 public abstract class BlockBehaviour {
 	protected final BlockBehaviour.Properties properties;
-
-	protected BlockBehaviour(BlockBehaviour.Properties properties) {
-		this.properties = properties;
-	}
-
+	protected BlockBehaviour(BlockBehaviour.Properties properties) { this.properties = properties; }
 	protected void onPlace(BlockState state, Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
 	}
-
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
 	}
-
-	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
-		return InteractionResult.PASS;
-	}
-
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) { return InteractionResult.PASS; }
 	public final Optional<ResourceKey<LootTable>> getLootTable() {
 		return properties.drops != null ? properties.drops : Optional.ofNullable(properties.id).map(id -> ResourceKey.create(Registries.LOOT_TABLE, ResourceLocation.fromNamespaceAndPath(id.location().getNamespace(), "blocks/" + id.location().getPath())));
 	}
-
 	public static class Properties {
-		private ResourceKey<Block> id;
-		private Optional<ResourceKey<LootTable>> drops;
-		private String descriptionId;
-		private boolean canOcclude = true;
-		private ToIntFunction<BlockState> lightEmission = state -> 0;
-
-		public static Properties of() {
-			return new Properties();
-		}
-
-		public Properties setId(ResourceKey<Block> id) {
-			this.id = id;
-			return this;
-		}
-
-		public String effectiveDescriptionId() {
-			return descriptionId != null ? descriptionId : "block." + id.location().getNamespace() + "." + id.location().getPath();
-		}
-
-		public boolean canOcclude() {
-			return canOcclude;
-		}
-
-		public int lightEmission(BlockState state) {
-			return lightEmission.applyAsInt(state);
-		}
-
-		public Properties noCollission() {
-			canOcclude = false;
-			return this;
-		}
-
-		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) {
-			this.lightEmission = lightEmission;
-			return this;
-		}
-
-		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) {
-			this.drops = drops;
-			return this;
-		}
-
-		public Properties overrideDescription(String descriptionId) {
-			this.descriptionId = descriptionId;
-			return this;
-		}
-
-		public Properties sound(SoundType soundType) {
-			return this;
-		}
-
-		public Properties strength(float strength) {
-			return this;
-		}
-
-		public Properties pushReaction(PushReaction pushReaction) {
-			return this;
-		}
-
-		public Properties ignitedByLava() {
-			return this;
-		}
-
-		public Properties instrument(NoteBlockInstrument instrument) {
-			return this;
-		}
-
-		public Properties forceSolidOn() {
-			return this;
-		}
+		ResourceKey<Block> id;
+		Optional<ResourceKey<LootTable>> drops;
+		String descriptionId;
+		boolean canOcclude = true;
+		ToIntFunction<BlockState> lightEmission = state -> 0;
+		public static Properties of() { return new Properties(); }
+		public Properties setId(ResourceKey<Block> id) { this.id = id; return this; }
+		public String effectiveDescriptionId() { return descriptionId != null ? descriptionId : "block." + id.location().getNamespace() + "." + id.location().getPath(); }
+		public boolean canOcclude() { return canOcclude; }
+		public int lightEmission(BlockState state) { return lightEmission.applyAsInt(state); }
+		public Properties noCollission() { canOcclude = false; return this; }
+		public Properties lightLevel(ToIntFunction<BlockState> lightEmission) { this.lightEmission = lightEmission; return this; }
+		public Properties overrideLootTable(Optional<ResourceKey<LootTable>> drops) { this.drops = drops; return this; }
+		public Properties overrideDescription(String descriptionId) { this.descriptionId = descriptionId; return this; }
+		public Properties sound(SoundType soundType) { return this; }
+		public Properties strength(float strength) { return this; }
+		public Properties pushReaction(PushReaction pushReaction) { return this; }
+		public Properties ignitedByLava() { return this; }
+		public Properties instrument(NoteBlockInstrument instrument) { return this; }
+		public Properties forceSolidOn() { return this; }
 	}
 }

@@ -1,4 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -7,42 +7,18 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 
+import net.minecraft.world.level.block.*;
+
 public class BlockState {
-	private final Block block;
-
-	public BlockState(Block block) {
-		this.block = block;
-	}
-
-	public Block getBlock() {
-		return block;
-	}
-
-	public boolean isAir() {
-		return block == Blocks.AIR;
-	}
-
-	public boolean canOcclude() {
-		return block.properties.canOcclude();
-	}
-
-	public int getLightEmission() {
-		return block.properties.lightEmission(this);
-	}
-
-	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
-	}
-
-	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
-	}
-
-	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
-		return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
-	}
+	final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block getBlock() { return block; }
+	public boolean isAir() { return block == Blocks.AIR; }
+	public boolean canOcclude() { return block.properties.canOcclude(); }
+	public int getLightEmission() { return block.properties.lightEmission(this); }
+	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) { block.onPlace(this, level, pos, oldState, movedByPiston); }
+	public void tick(ServerLevel level, BlockPos pos, RandomSource random) { block.tick(this, level, pos, random); }
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) { return block.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult); }
 }

@@ -1,8 +1,7 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.google.gson.JsonObject;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -12,12 +11,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 
 public class ConfiguredFeature<FC, F> {
-	private final BlockState toPlace;
-
-	private ConfiguredFeature(BlockState toPlace) {
-		this.toPlace = toPlace;
-	}
-
+	final BlockState toPlace;
+	ConfiguredFeature(BlockState toPlace) { this.toPlace = toPlace; }
 	public static ConfiguredFeature<?, ?> decode(JsonObject json) {
 		String type = json.get("type").getAsString();
 		if (!type.equals("minecraft:simple_block"))
@@ -25,8 +20,5 @@ public class ConfiguredFeature<FC, F> {
 		String name = json.getAsJsonObject("config").getAsJsonObject("to_place").getAsJsonObject("state").get("Name").getAsString();
 		return new ConfiguredFeature<>(BuiltInRegistries.BLOCK.getValue(ResourceLocation.parse(name)).defaultBlockState());
 	}
-
-	public boolean place(LevelAccessor level, ChunkGenerator generator, RandomSource random, BlockPos pos) {
-		return level.setBlock(pos, toPlace, 2);
-	}
+	public boolean place(LevelAccessor level, ChunkGenerator generator, RandomSource random, BlockPos pos) { return level.setBlock(pos, toPlace, 2); }
 }

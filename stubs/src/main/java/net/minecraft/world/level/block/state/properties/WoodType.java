@@ -1,6 +1,4 @@
-// Minecraft/NeoForge stand-in: only what the mod calls.
+// Stand-in.
 package net.minecraft.world.level.block.state.properties;
 
-public record WoodType(String name, BlockSetType setType) {
-	public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK);
-}
+public record WoodType(String name, BlockSetType setType) { public static final WoodType OAK = new WoodType("oak", BlockSetType.OAK); }
