@@ -33,7 +33,6 @@ import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
 import net.neoforged.neoforge.registries.*;
 
-// The host's loading: finds the mod beside its mods.toml, wires its subscribers, posts the loading events in order.
 public final class ModLoader {
 	public static final List<Registry<?>> REGISTRIES = List.of(BuiltInRegistries.SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, BuiltInRegistries.FLUID, BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.BLOCK, BuiltInRegistries.ENTITY_TYPE,
 			BuiltInRegistries.ITEM, BuiltInRegistries.POTION, BuiltInRegistries.PARTICLE_TYPE, BuiltInRegistries.BLOCK_ENTITY_TYPE, BuiltInRegistries.MENU, BuiltInRegistries.CREATIVE_MODE_TAB);
@@ -90,7 +89,6 @@ public final class ModLoader {
 			TAB_CONTENTS.put(key, contents);
 		}
 	}
-	// Draws one frame of the in-game GUI: the overlays that subscribe to RenderGuiEvent draw on the graphics returned.
 	public static GuiGraphics renderGui(int width, int height) { return NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new GuiGraphics(width, height))).getGuiGraphics(); }
 	static <T extends Event> void addListener(IEventBus bus, SubscribeEvent subscribe, Class<T> type, Method method) {
 		bus.addListener(subscribe.priority(), subscribe.receiveCanceled(), type, event -> {

@@ -5,7 +5,6 @@ import net.mcreator.idklol.init.IdkLolModFluidTypes;
 import net.mcreator.idklol.init.IdkLolModFluids;
 import net.mcreator.idklol.init.IdkLolModItems;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class GlowWaterFluid extends BaseFlowingFluid {
@@ -17,16 +16,8 @@ public abstract class GlowWaterFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends GlowWaterFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return true;
-		}
 	}
 
 	public static class Flowing extends GlowWaterFluid {
-		@Override
-		public boolean isSource(FluidState state) {
-			return false;
-		}
 	}
 }

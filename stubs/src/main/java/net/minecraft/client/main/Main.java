@@ -9,7 +9,6 @@ import net.neoforged.fml.ModLoader;
 
 import net.minecraft.client.renderer.*;
 
-// Starts the stand-in client with the mod named on the command line and prints what it loaded.
 public class Main {
 	public static void main(String[] args) throws Exception {
 		String modId = args.length > 0 ? args[0] : "idk_lol";

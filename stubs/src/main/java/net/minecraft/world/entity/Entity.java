@@ -21,8 +21,7 @@ public abstract class Entity {
 	float yRot, xRot;
 	Vec3 deltaMovement = Vec3.ZERO;
 	Component customName;
-	boolean removed, silent;
-	int remainingFireTicks;
+	boolean removed;
 	public int tickCount;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; }
 	public EntityType<?> getType() { return type; }
@@ -52,8 +51,8 @@ public abstract class Entity {
 	public void setCustomName(Component customName) { this.customName = customName; }
 	public Component getCustomName() { return customName; }
 	public CompoundTag getPersistentData() { return persistentData; }
-	public void setSilent(boolean silent) { this.silent = silent; }
-	public void igniteForSeconds(float seconds) { remainingFireTicks = Math.max(remainingFireTicks, (int) (seconds * 20)); }
+	public void setSilent(boolean silent) {}
+	public void igniteForSeconds(float seconds) {}
 	public boolean hurt(DamageSource source, float amount) { return false; }
 	public InteractionResult interact(Player player, InteractionHand hand) { return InteractionResult.PASS; }
 	public void tick() {

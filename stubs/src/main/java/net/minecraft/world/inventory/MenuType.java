@@ -6,5 +6,4 @@ import net.neoforged.neoforge.network.IContainerFactory;
 public class MenuType<T extends AbstractContainerMenu> {
 	final IContainerFactory<T> constructor;
 	public MenuType(IContainerFactory<T> constructor) { this.constructor = constructor; }
-	public IContainerFactory<T> getConstructor() { return constructor; }
 }

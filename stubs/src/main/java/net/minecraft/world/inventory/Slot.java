@@ -7,9 +7,8 @@ import net.minecraft.world.item.ItemStack;
 public class Slot {
 	final int slot;
 	public final Container container;
-	public final int x, y;
 	public int index;
-	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container container, int slot, int x, int y) { this.container = container; this.slot = slot; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public void set(ItemStack stack) { container.setItem(slot, stack); }
 }

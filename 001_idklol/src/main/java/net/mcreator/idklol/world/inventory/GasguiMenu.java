@@ -15,11 +15,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class GasguiMenu extends AbstractContainerMenu implements IdkLolModMenus.MenuAccessor {
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Player entity;
 
 	public GasguiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(IdkLolModMenus.GASGUI.get(), id);
-		this.entity = inv.player;
 		Container container = (Container) inv.player.level().getBlockEntity(extraData.readBlockPos());
 		this.customSlots.put(0, this.addSlot(new Slot(container, 0, 79, 35)));
 		for (int si = 0; si < 3; ++si)

@@ -14,11 +14,9 @@ import net.minecraft.world.item.ItemStack;
 
 public class ShroombyinventoryMenu extends AbstractContainerMenu implements IdkLolModMenus.MenuAccessor {
 	public final Map<Integer, Slot> customSlots = new HashMap<>();
-	public final Player entity;
 
 	public ShroombyinventoryMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(IdkLolModMenus.SHROOMBYINVENTORY.get(), id);
-		this.entity = inv.player;
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));

@@ -9,13 +9,12 @@ import net.minecraft.core.*;
 import net.minecraft.world.phys.*;
 
 public abstract class AbstractArrow extends Projectile {
-	double baseDamage = 2;
-	boolean critArrow, inGround;
+	boolean inGround;
 	public AbstractArrow.Pickup pickup = AbstractArrow.Pickup.DISALLOWED;
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 	protected abstract ItemStack getDefaultPickupItem();
-	public void setBaseDamage(double baseDamage) { this.baseDamage = baseDamage; }
-	public void setCritArrow(boolean critArrow) { this.critArrow = critArrow; }
+	public void setBaseDamage(double baseDamage) {}
+	public void setCritArrow(boolean critArrow) {}
 	protected boolean isInGround() { return inGround; }
 	public void tick() {
 		super.tick();

@@ -6,8 +6,7 @@ import java.util.List;
 import net.minecraft.world.effect.MobEffectInstance;
 
 public class Potion {
-	final String name;
 	final List<MobEffectInstance> effects;
-	public Potion(String name, MobEffectInstance... effects) { this.name = name; this.effects = List.of(effects); }
+	public Potion(String name, MobEffectInstance... effects) { this.effects = List.of(effects); }
 	public List<MobEffectInstance> getEffects() { return effects; }
 }

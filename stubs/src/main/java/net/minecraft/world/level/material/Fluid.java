@@ -1,4 +1,5 @@
 // Stand-in.
 package net.minecraft.world.level.material;
 
-public abstract class Fluid { public abstract boolean isSource(FluidState state); }
+public abstract class Fluid {
+}

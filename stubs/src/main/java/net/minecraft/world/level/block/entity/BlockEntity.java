@@ -7,11 +7,9 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntity {
 	final BlockEntityType<?> type;
-	final BlockState blockState;
 	protected final BlockPos worldPosition;
 	protected Level level;
-	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; this.blockState = blockState; }
+	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) { this.type = type; this.worldPosition = pos; }
 	public BlockEntityType<?> getType() { return type; }
-	public BlockState getBlockState() { return blockState; }
 	public void setLevel(Level level) { this.level = level; }
 }
