@@ -71,8 +71,10 @@ class WorldTest extends ModTest {
 	@Test
 	void nullifiedNamesAndBoosts() {
 		double range = mob.getAttributeValue(FOLLOW_RANGE), damage = mob.getAttributeValue(ATTACK_DAMAGE), armor = mob.getAttributeValue(ARMOR);
+		var other = add(new SpectreEntity(IdkLolModEntities.SPECTRE.get(), level), 3, 0, 0);
 		mob.addEffect(new MobEffectInstance(NULLIFIED, 200, 0));
 		tick(1);
+		assertEquals(other, mob.getTarget());
 		assertEquals("NULL", mob.getCustomName().getString());
 		assertTrue(level.particles.contains(IdkLolModParticleTypes.SPIKNA.get()));
 		assertEquals(range + 128, mob.getAttributeValue(FOLLOW_RANGE));
