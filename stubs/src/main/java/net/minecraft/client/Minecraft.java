@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client;
 
-import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.player.*;
 
 public class Minecraft {
 	static final Minecraft INSTANCE = new Minecraft();

@@ -1,17 +1,15 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.function.Function;
-
-import net.minecraft.core.Holder;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageType;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
-
 import java.io.*;
+import java.util.*;
+import java.util.function.*;
 
 import com.google.gson.*;
+import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
+import net.minecraft.world.damagesource.*;
+import net.minecraft.world.level.levelgen.feature.*;
 
 public final class RegistryDataLoader {
 	static final Map<ResourceLocation, Function<JsonObject, Object>> DECODERS = Map.of(Registries.DAMAGE_TYPE.location(), json -> new DamageType(json.get("message_id").getAsString()),

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.resources;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.*;
+import java.util.concurrent.*;
 
-import net.minecraft.core.Registry;
+import net.minecraft.core.*;
 
 public record ResourceKey<T>(ResourceLocation registry, ResourceLocation location) {
 	static final Map<ResourceKey<?>, ResourceKey<?>> VALUES = new ConcurrentHashMap<>();

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui;
 
-import com.mojang.blaze3d.pipeline.RenderPipeline;
-import net.minecraft.resources.ResourceLocation;
-
 import java.util.*;
+
+import com.mojang.blaze3d.pipeline.*;
+import net.minecraft.resources.*;
 
 public class GuiGraphics {
 	final int width, height;

@@ -1,13 +1,12 @@
 // Stand-in.
 package net.minecraft.client.main;
 
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.core.Registry;
-import net.minecraft.world.level.GameRules;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.renderer.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.neoforged.api.distmarker.*;
+import net.neoforged.fml.*;
 
 public class Main {
 	public static void main(String[] args) throws Exception {

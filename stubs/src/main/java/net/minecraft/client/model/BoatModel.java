@@ -1,10 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model;
 
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-
+import net.minecraft.client.model.geom.*;
 import net.minecraft.client.model.geom.builders.*;
+import net.minecraft.client.renderer.entity.state.*;
 
 public class BoatModel extends EntityModel<EntityRenderState> {
 	public BoatModel(ModelPart root) { super(root); }

@@ -2,11 +2,10 @@
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
-
-import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.state.EntityRenderState;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.client.renderer.*;
+import net.minecraft.client.renderer.entity.state.*;
+import net.minecraft.resources.*;
 
 public abstract class EntityModel<T extends EntityRenderState> {
 	protected final ModelPart root;

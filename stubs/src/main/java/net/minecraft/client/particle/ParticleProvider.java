@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.client.multiplayer.*;
+import net.minecraft.core.particles.*;
 
 public interface ParticleProvider<T extends ParticleOptions> {
 	TextureSheetParticle createParticle(T type, ClientLevel level, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed);

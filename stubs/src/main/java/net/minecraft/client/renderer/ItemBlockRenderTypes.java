@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.client.renderer.chunk.ChunkSectionLayer;
-import net.minecraft.world.level.material.Fluid;
-
 import java.util.*;
+
+import net.minecraft.client.renderer.chunk.*;
+import net.minecraft.world.level.material.*;
 
 public class ItemBlockRenderTypes {
 	public static final Map<Fluid, ChunkSectionLayer> LAYER_BY_FLUID = new HashMap<>();

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer;
 
-import net.minecraft.world.level.block.state.properties.WoodType;
-
 import java.util.*;
+
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Sheets {
 	public static final Set<WoodType> WOOD_TYPES = new LinkedHashSet<>();

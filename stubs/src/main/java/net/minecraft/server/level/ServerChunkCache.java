@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.chunk.*;
 
 public class ServerChunkCache {
 	final ChunkGenerator generator = new ChunkGenerator();

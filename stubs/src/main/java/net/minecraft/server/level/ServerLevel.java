@@ -1,12 +1,12 @@
 // Stand-in.
 package net.minecraft.server.level;
 
-import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 import java.util.*;
+
+import net.minecraft.core.particles.*;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
 
 public class ServerLevel extends Level {
 	final ServerChunkCache chunkSource = new ServerChunkCache();

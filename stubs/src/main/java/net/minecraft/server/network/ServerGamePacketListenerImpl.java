@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.server.network;
 
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 
 public class ServerGamePacketListenerImpl {
 	final ServerPlayer player;

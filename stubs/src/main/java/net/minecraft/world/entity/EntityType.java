@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
+import net.minecraft.resources.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public record EntityType<T extends Entity>(EntityFactory<T> factory, float getWidth, float getHeight) {
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f);

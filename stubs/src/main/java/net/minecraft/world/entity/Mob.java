@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.level.*;
 
 public abstract class Mob extends LivingEntity {
 	LivingEntity target;

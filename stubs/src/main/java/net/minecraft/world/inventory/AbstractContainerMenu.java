@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
-
 import java.util.*;
+
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
 
 public abstract class AbstractContainerMenu {
 	final MenuType<?> menuType;

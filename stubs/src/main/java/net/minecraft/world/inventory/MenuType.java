@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.inventory;
 
-import net.neoforged.neoforge.network.IContainerFactory;
+import net.neoforged.neoforge.network.*;
 
 public class MenuType<T extends AbstractContainerMenu> {
 	final IContainerFactory<T> constructor;

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.*;
 
 public class BoatItem extends Item {
 	public BoatItem(EntityType<? extends Entity> entityType, Item.Properties properties) { super(properties); }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.core.registries.Registries;
-
+import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 
 public class CreativeModeTabs {

@@ -1,10 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item;
 
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
-
 import java.util.*;
+
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.level;
 
-import java.util.function.Supplier;
-
-import net.minecraft.server.MinecraftServer;
-
 import java.util.*;
+import java.util.function.*;
+
+import net.minecraft.server.*;
 
 public class GameRules {
 	public static final Map<Key<?>, Type<?>> GAME_RULE_TYPES = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.world.phys;
 
-import net.minecraft.core.BlockPos;
+import net.minecraft.core.*;
 
 public record Vec3(double x, double y, double z) {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);

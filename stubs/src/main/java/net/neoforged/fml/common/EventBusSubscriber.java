@@ -1,9 +1,9 @@
 // Stand-in.
 package net.neoforged.fml.common;
 
-import net.neoforged.api.distmarker.Dist;
-
 import java.lang.annotation.*;
+
+import net.neoforged.api.distmarker.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)

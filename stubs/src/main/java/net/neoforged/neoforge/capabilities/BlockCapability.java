@@ -1,13 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
-
 import java.util.*;
 
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockCapability<T, C> {
 	final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();

@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.capabilities;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
 import net.minecraft.world.level.block.entity.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterCapabilitiesEvent extends Event implements IModBusEvent {
 	@SuppressWarnings("unchecked")

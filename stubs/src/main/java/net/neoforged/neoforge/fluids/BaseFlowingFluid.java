@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.fluids;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.block.LiquidBlock;
-
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {

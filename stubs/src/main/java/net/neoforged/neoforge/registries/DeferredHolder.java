@@ -1,7 +1,7 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import java.util.function.Supplier;
+import java.util.function.*;
 
 import net.minecraft.core.*;
 import net.minecraft.resources.*;

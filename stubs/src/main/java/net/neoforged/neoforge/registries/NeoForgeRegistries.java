@@ -1,10 +1,9 @@
 // Stand-in.
 package net.neoforged.neoforge.registries;
 
-import net.minecraft.core.Registry;
-import net.neoforged.neoforge.fluids.FluidType;
-
+import net.minecraft.core.*;
 import net.minecraft.resources.*;
+import net.neoforged.neoforge.fluids.*;
 
 public class NeoForgeRegistries {
 	public static final Registry<FluidType> FLUID_TYPES = new Registry<>(Keys.FLUID_TYPES);

@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.client.gui.components;
 
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public record Button(Component message, OnPress handler) implements GuiEventListener {
 	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }

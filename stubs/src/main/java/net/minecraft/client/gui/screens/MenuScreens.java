@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.entity.player.Inventory;
-
 import java.util.*;
 
+import net.minecraft.network.chat.*;
+import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 
 public class MenuScreens {

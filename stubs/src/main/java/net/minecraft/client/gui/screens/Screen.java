@@ -1,11 +1,11 @@
 // Stand-in.
 package net.minecraft.client.gui.screens;
 
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.components.events.GuiEventListener;
-import net.minecraft.network.chat.Component;
-
 import java.util.*;
+
+import net.minecraft.client.*;
+import net.minecraft.client.gui.components.events.*;
+import net.minecraft.network.chat.*;
 
 public abstract class Screen {
 	final List<GuiEventListener> children = new ArrayList<>();

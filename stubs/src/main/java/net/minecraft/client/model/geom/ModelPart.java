@@ -1,7 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
+import java.util.*;
 
 public class ModelPart {
 	final Map<String, ModelPart> children;

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Map;
-
-import net.minecraft.world.entity.Entity;
+import java.util.*;
 
 import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
 
 @FunctionalInterface
 public interface EntityRendererProvider<T extends Entity> {

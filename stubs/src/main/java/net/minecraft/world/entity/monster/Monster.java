@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.monster;
 
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }

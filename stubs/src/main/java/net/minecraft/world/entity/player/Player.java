@@ -1,14 +1,13 @@
 // Stand-in.
 package net.minecraft.world.entity.player;
 
-import java.util.OptionalInt;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.level.Level;
-
+import net.minecraft.core.*;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.inventory.*;
+import net.minecraft.world.level.*;
 
 public abstract class Player extends LivingEntity {
 	final Inventory inventory = new Inventory(this);

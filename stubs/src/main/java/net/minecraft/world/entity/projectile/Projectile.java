@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.level.Level;
-
 import net.minecraft.world.entity.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
 public abstract class Projectile extends Entity {

@@ -1,11 +1,10 @@
 // Stand-in.
 package net.minecraft.world.item.alchemy;
 
-import net.minecraft.core.Holder;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.LivingEntity;
-
+import net.minecraft.core.*;
+import net.minecraft.server.level.*;
 import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.*;
 
 public record PotionContents(Holder<Potion> potion) {
 	public void applyToLivingEntity(LivingEntity entity, float durationScale) {

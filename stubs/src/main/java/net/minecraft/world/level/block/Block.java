@@ -1,9 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
-
+import net.minecraft.core.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;

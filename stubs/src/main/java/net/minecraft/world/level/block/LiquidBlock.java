@@ -1,8 +1,8 @@
 // Stand-in.
 package net.minecraft.world.level.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.block.state.*;
+import net.minecraft.world.level.material.*;
 
 public class LiquidBlock extends Block {
 	protected final FlowingFluid fluid;

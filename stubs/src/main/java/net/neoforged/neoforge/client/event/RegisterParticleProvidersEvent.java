@@ -1,13 +1,12 @@
 // Stand-in.
 package net.neoforged.neoforge.client.event;
 
-import java.util.Map;
-
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
+import java.util.*;
 
 import net.minecraft.client.particle.*;
 import net.minecraft.core.particles.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class RegisterParticleProvidersEvent extends Event implements IModBusEvent {
 	final Map<ParticleType<?>, ParticleProvider<?>> providers;

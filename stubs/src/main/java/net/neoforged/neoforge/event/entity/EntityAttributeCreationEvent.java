@@ -1,11 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.event.entity;
 
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
 public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	public void put(EntityType<? extends LivingEntity> entity, AttributeSupplier map) {

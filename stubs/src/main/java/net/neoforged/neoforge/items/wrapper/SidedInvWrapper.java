@@ -1,10 +1,10 @@
 // Stand-in.
 package net.neoforged.neoforge.items.wrapper;
 
-import net.minecraft.core.Direction;
-import net.minecraft.world.WorldlyContainer;
-import net.minecraft.world.item.ItemStack;
-import net.neoforged.neoforge.items.IItemHandler;
+import net.minecraft.core.*;
+import net.minecraft.world.*;
+import net.minecraft.world.item.*;
+import net.neoforged.neoforge.items.*;
 
 public class SidedInvWrapper implements IItemHandler {
 	final WorldlyContainer inv;

@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
-
 import java.util.*;
+
+import net.minecraft.client.model.geom.*;
 
 public class LayerDefinition {
 	final MeshDefinition mesh;

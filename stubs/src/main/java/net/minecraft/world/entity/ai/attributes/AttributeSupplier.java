@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-import net.minecraft.core.Holder;
-
 import java.util.*;
+
+import net.minecraft.core.*;
 
 public record AttributeSupplier(Map<Attribute, Double> baseValues) {
 	public static Builder builder() { return new Builder(new HashMap<>()); }

@@ -3,9 +3,9 @@ package net.minecraft.world.level.block.entity;
 
 import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.core.*;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
 
 public class BlockEntityType<T extends BlockEntity> {
 	public static final BlockEntityType<BlockEntity> SIGN = new BlockEntityType<>(null), HANGING_SIGN = new BlockEntityType<>(null);
