@@ -69,7 +69,8 @@ public final class ModLoader {
 			layers.forEach((location, definition) -> BAKED_LAYERS.put(location, definition.get().bakeRoot()));
 			Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
 			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
-			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(new EntityRendererProvider.Context(BAKED_LAYERS))));
+			EntityRendererProvider.Context context = new EntityRendererProvider.Context(BAKED_LAYERS);
+			providers.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 			modBus.post(new RegisterParticleProvidersEvent(PARTICLE_PROVIDERS));
 			modBus.post(new RegisterMenuScreensEvent());
 			modBus.post(new FMLClientSetupEvent());
