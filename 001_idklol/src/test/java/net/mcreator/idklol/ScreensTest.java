@@ -22,7 +22,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.*;
 import net.neoforged.fml.ModLoader;
 import org.junit.jupiter.api.Test;
@@ -53,6 +53,20 @@ class ScreensTest extends ModTest {
 		assertNotNull(screen(GASGUI.get()));
 		new ShroombyEntity(IdkLolModEntities.SHROOMBY.get(), level).interact(player, InteractionHand.MAIN_HAND);
 		assertNotNull(screen(SHROOMBYINVENTORY.get()));
+	}
+
+	@Test
+	void menusCloseWhenBlockBrokenOrLeft() {
+		use(BOX_BUYER.get());
+		set(0, 0, 0, Blocks.AIR);
+		tick(1);
+		assertNull(player.containerMenu);
+		use(GAS_TANK.get());
+		tick(1);
+		assertNotNull(player.containerMenu);
+		player.teleportTo(9, 1, 0);
+		tick(1);
+		assertNull(player.containerMenu);
 	}
 
 	@Test

@@ -22,10 +22,13 @@ class WorldTest extends ModTest {
 
 	@Test
 	void spreadDiesWithoutGameRule() {
-		set(0, -1, 0, STONE);
-		set(0, 0, 0, SPREAD.get());
+		box(-7, -7, -7, 7, 7, 7, STONE);
+		for (int x = -6; x < 7; x += 2)
+			for (int y = -6; y < 7; y += 2)
+				for (int z = -6; z < 7; z += 2)
+					set(x, y, z, SPREAD.get());
 		tick(10);
-		assertTrue(List.of(SPREA_DEXTINCT.get(), SPREA_DTOWER.get()).contains(at(0, 0, 0)));
+		assertEquals(Set.of(STONE, SPREA_DEXTINCT.get()), Set.copyOf(box(-7, -7, -7, 7, 7, 7, null)));
 	}
 
 	@Test

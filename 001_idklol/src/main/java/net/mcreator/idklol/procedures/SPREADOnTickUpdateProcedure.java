@@ -16,6 +16,7 @@ public class SPREADOnTickUpdateProcedure {
 		double spreadposx = 0;
 		if (!(world instanceof ServerLevel _lvl ? _lvl.getGameRules().getBoolean(IdkLolModGameRules.ALLOWSPREAD) : false)) {
 			world.setBlock(BlockPos.containing(x, y, z), IdkLolModBlocks.SPREA_DEXTINCT.get().defaultBlockState(), 3);
+			return;
 		}
 		spreadposy = Mth.nextInt(RandomSource.create(), -1, 1);
 		spreadposz = Mth.nextInt(RandomSource.create(), -1, 1);

@@ -7,4 +7,9 @@ import net.minecraft.world.entity.player.*;
 public class ServerPlayer extends Player {
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
 	public ServerPlayer(ServerLevel level) { super(level); }
+	public void tick() {
+		super.tick();
+		if (containerMenu != null && !containerMenu.stillValid(this))
+			containerMenu = null;
+	}
 }

@@ -33,7 +33,7 @@ public class BuyerboxguiMenu extends AbstractContainerMenu implements IdkLolModM
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

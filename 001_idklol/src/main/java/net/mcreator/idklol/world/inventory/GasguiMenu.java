@@ -29,7 +29,7 @@ public class GasguiMenu extends AbstractContainerMenu implements IdkLolModMenus.
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return this.customSlots.get(0).container.stillValid(player);
 	}
 
 	@Override

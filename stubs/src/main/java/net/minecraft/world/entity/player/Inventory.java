@@ -12,4 +12,5 @@ public class Inventory implements Container {
 	public int getContainerSize() { return items.size(); }
 	public ItemStack getItem(int slot) { return items.get(slot); }
 	public void setItem(int slot, ItemStack stack) { items.set(slot, stack); }
+	public boolean stillValid(Player player) { return !this.player.isRemoved(); }
 }

@@ -19,4 +19,5 @@ public abstract class RandomizableContainerBlockEntity extends BlockEntity imple
 	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) { return createMenu(containerId, inventory); }
 	public ItemStack getItem(int slot) { return getItems().get(slot); }
 	public void setItem(int slot, ItemStack stack) { getItems().set(slot, stack); }
+	public boolean stillValid(Player player) { return level.getBlockEntity(worldPosition) == this && player.distanceToSqr(worldPosition.getX() + 0.5, worldPosition.getY() + 0.5, worldPosition.getZ() + 0.5) < 72.25; }
 }
