@@ -5,6 +5,9 @@ import net.mcreator.idklol.init.IdkLolModFluidTypes;
 import net.mcreator.idklol.init.IdkLolModFluids;
 import net.mcreator.idklol.init.IdkLolModItems;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
 import net.neoforged.neoforge.fluids.BaseFlowingFluid;
 
 public abstract class OilFluid extends BaseFlowingFluid {
@@ -16,8 +19,27 @@ public abstract class OilFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends OilFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
 	}
 
 	public static class Flowing extends OilFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
 	}
 }

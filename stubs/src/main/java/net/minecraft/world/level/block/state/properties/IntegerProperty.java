@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.level.block.state.properties;
+
+public final class IntegerProperty extends Property<Integer> {
+	public IntegerProperty(String name) {}
+}
