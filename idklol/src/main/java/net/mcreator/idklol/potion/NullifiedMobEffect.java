@@ -2,7 +2,6 @@ package net.mcreator.idklol.potion;
 
 import net.mcreator.idklol.init.IdkLolModParticleTypes;
 import net.mcreator.idklol.procedures.NullifiedActiveTickConditionProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
@@ -14,7 +13,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 
 public class NullifiedMobEffect extends MobEffect {
 	public NullifiedMobEffect() {
-		super(MobEffectCategory.NEUTRAL, -3355444, mobEffectInstance -> (SimpleParticleType) (IdkLolModParticleTypes.SPIKNA.get()));
+		super(MobEffectCategory.NEUTRAL, -3355444, mobEffectInstance -> IdkLolModParticleTypes.SPIKNA.get());
 		this.withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("idk_lol:runnowspec")));
 		this.addAttributeModifier(Attributes.FOLLOW_RANGE, ResourceLocation.fromNamespaceAndPath("idk_lol", "effect.nullified_0"), 128, AttributeModifier.Operation.ADD_VALUE);
 		this.addAttributeModifier(Attributes.ATTACK_DAMAGE, ResourceLocation.fromNamespaceAndPath("idk_lol", "effect.nullified_1"), 3, AttributeModifier.Operation.ADD_VALUE);

@@ -26,7 +26,7 @@ public class CannonballProjectileHitsBlockProcedure {
 		}
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
-				_level.explode(null, x, y, z, (float) 3, Level.ExplosionInteraction.MOB);
+				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.MOB);
 			}
 		}
 		if (world instanceof ServerLevel _level)

@@ -7,7 +7,6 @@ import net.mcreator.idklol.init.IdkLolModMobEffects;
 import net.mcreator.idklol.init.IdkLolModParticleTypes;
 import net.minecraft.commands.arguments.EntityAnchorArgument;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceKey;
@@ -30,7 +29,7 @@ public class NullifiedActiveTickConditionProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (IdkLolModParticleTypes.SPIKNA.get()), x + Mth.nextDouble(RandomSource.create(), -1 * entity.getBbWidth(), entity.getBbWidth()), y + Mth.nextDouble(RandomSource.create(), -1, entity.getBbHeight()), z + Mth.nextDouble(RandomSource.create(), -1 * entity.getBbWidth(), entity.getBbWidth()),
+			_level.sendParticles(IdkLolModParticleTypes.SPIKNA.get(), x + Mth.nextDouble(RandomSource.create(), -1 * entity.getBbWidth(), entity.getBbWidth()), y + Mth.nextDouble(RandomSource.create(), -1, entity.getBbHeight()), z + Mth.nextDouble(RandomSource.create(), -1 * entity.getBbWidth(), entity.getBbWidth()),
 					(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(IdkLolModMobEffects.NULLIFIED)) ? _livEnt.getEffect(IdkLolModMobEffects.NULLIFIED).getAmplifier() : 0, 0, 0, 0, 0);
 		if (!(entity instanceof Player)) {
 			// move the mob up out of the search box while it looks for a nearby target
@@ -40,11 +39,11 @@ public class NullifiedActiveTickConditionProcedure {
 					_serverPlayer.connection.teleport((x), (y + 17), (z), _ent.getYRot(), _ent.getXRot());
 			}
 			if (!world.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(9), e -> true).isEmpty()) {
-				if (((LivingEntity) findEntityInWorldRange(world, LivingEntity.class, x, y, z, 18)) instanceof LivingEntity _nearest
+				if (findEntityInWorldRange(world, LivingEntity.class, x, y, z, 18) instanceof LivingEntity _nearest
 						&& _nearest.hasEffect(IdkLolModMobEffects.NULLIFIED)) {
 					if (entity instanceof Mob _entity)
 						_entity.setTarget(null);
-				} else if (entity instanceof Mob _entity && ((LivingEntity) findEntityInWorldRange(world, LivingEntity.class, x, y, z, 18)) instanceof LivingEntity _target) {
+				} else if (entity instanceof Mob _entity && findEntityInWorldRange(world, LivingEntity.class, x, y, z, 18) instanceof LivingEntity _target) {
 					_entity.setTarget(_target);
 				}
 			}
@@ -61,7 +60,7 @@ public class NullifiedActiveTickConditionProcedure {
 		}
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(IdkLolModMobEffects.NULLIFIED) ? _livEnt.getEffect(IdkLolModMobEffects.NULLIFIED).getDuration() : 0) < 100) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles((SimpleParticleType) (IdkLolModParticleTypes.SPIKNARED.get()), x + Mth.nextDouble(RandomSource.create(), -1 * (entity.getBbWidth() - 1), entity.getBbWidth() - 1),
+				_level.sendParticles(IdkLolModParticleTypes.SPIKNARED.get(), x + Mth.nextDouble(RandomSource.create(), -1 * (entity.getBbWidth() - 1), entity.getBbWidth() - 1),
 						y + Mth.nextDouble(RandomSource.create(), -1, entity.getBbHeight()), z + Mth.nextDouble(RandomSource.create(), -1 * (entity.getBbWidth() - 1), entity.getBbWidth() - 1), 15, 2, 2, 2, 0);
 			entity.lookAt(EntityAnchorArgument.Anchor.EYES, new Vec3(x + Mth.nextInt(RandomSource.create(), -10, 10), y + Mth.nextInt(RandomSource.create(), -10, 10), z + Mth.nextInt(RandomSource.create(), -10, 10)));
 		}

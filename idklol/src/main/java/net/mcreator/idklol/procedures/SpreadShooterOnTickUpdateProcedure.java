@@ -14,26 +14,26 @@ import net.minecraft.world.phys.Vec3;
 public class SpreadShooterOnTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (!world.getEntitiesOfClass(LivingEntity.class,
-				new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate((double) 8), e -> true).isEmpty()) {
+				new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(8), e -> true).isEmpty()) {
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(new SpreadprojectileEntity(IdkLolModEntities.SPREADPROJECTILE.get(), projectileLevel),
 						null, 5f, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (y + 1.5), z);
-				_entityToSpawn.shoot(0, 180, 0, (float) 1, (float) 15);
+				_entityToSpawn.shoot(0, 180, 0, 1, 15);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(new SpreadprojectileEntity(IdkLolModEntities.SPREADPROJECTILE.get(), projectileLevel),
 						null, 5f, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (y + 1.5), z);
-				_entityToSpawn.shoot(0, 180, 0, (float) 1, (float) 15);
+				_entityToSpawn.shoot(0, 180, 0, 1, 15);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 			if (world instanceof ServerLevel projectileLevel) {
 				Projectile _entityToSpawn = initArrowProjectile(new SpreadprojectileEntity(IdkLolModEntities.SPREADPROJECTILE.get(), projectileLevel),
 						null, 5f, true, false, true, AbstractArrow.Pickup.DISALLOWED);
 				_entityToSpawn.setPos(x, (y + 1.5), z);
-				_entityToSpawn.shoot(0, 180, 0, (float) 1, (float) 15);
+				_entityToSpawn.shoot(0, 180, 0, 1, 15);
 				projectileLevel.addFreshEntity(_entityToSpawn);
 			}
 		}
