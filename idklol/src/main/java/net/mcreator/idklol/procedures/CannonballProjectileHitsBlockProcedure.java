@@ -1,7 +1,6 @@
 package net.mcreator.idklol.procedures;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
@@ -13,17 +12,12 @@ import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 
 public class CannonballProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (world instanceof ServerLevel _level) {
-			{
-				Holder<ConfiguredFeature<?, ?>> _holder = _level
-						.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("idk_lol:fire")));
-				_holder.value().place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(), BlockPos.containing(x, y, z));
-			}
-		}
+		if (world instanceof ServerLevel _level)
+			_level.holderOrThrow(ResourceKey.create(Registries.CONFIGURED_FEATURE, ResourceLocation.parse("idk_lol:fire"))).value().place(_level, _level.getChunkSource().getGenerator(), _level.getRandom(),
+					BlockPos.containing(x, y, z));
 		if (world instanceof Level _level) {
 			if (!_level.isClientSide()) {
 				_level.explode(null, x, y, z, 3, Level.ExplosionInteraction.MOB);

@@ -33,11 +33,9 @@ public class NullifiedActiveTickConditionProcedure {
 					(entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(IdkLolModMobEffects.NULLIFIED)) ? _livEnt.getEffect(IdkLolModMobEffects.NULLIFIED).getAmplifier() : 0, 0, 0, 0, 0);
 		if (!(entity instanceof Player)) {
 			// move the mob up out of the search box while it looks for a nearby target
-			if (entity instanceof Entity _ent) {
-				_ent.teleportTo((x), (y + 17), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x), (y + 17), (z), _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, y + 17, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y + 17, z, entity.getYRot(), entity.getXRot());
 			if (!world.getEntitiesOfClass(LivingEntity.class, new AABB(Vec3.ZERO, Vec3.ZERO).move(new Vec3(x, y, z)).inflate(9), e -> true).isEmpty()) {
 				if (findEntityInWorldRange(world, LivingEntity.class, x, y, z, 18) instanceof LivingEntity _nearest
 						&& _nearest.hasEffect(IdkLolModMobEffects.NULLIFIED)) {
@@ -47,11 +45,9 @@ public class NullifiedActiveTickConditionProcedure {
 					_entity.setTarget(_target);
 				}
 			}
-			if (entity instanceof Entity _ent) {
-				_ent.teleportTo((x), (y), (z));
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport((x), (y), (z), _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(x, y, z);
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(x, y, z, entity.getYRot(), entity.getXRot());
 		}
 		entity.setCustomName(Component.literal("NULL"));
 		if ((entity instanceof LivingEntity _livEnt && _livEnt.hasEffect(IdkLolModMobEffects.NULLIFIED) ? _livEnt.getEffect(IdkLolModMobEffects.NULLIFIED).getDuration() : 0) < 40) {
