@@ -41,19 +41,19 @@ public class PurpleBroodmotherRenderer extends MobRenderer<PurpleBroodmotherEnti
 
 	private static final class AnimatedModel extends Modelspider {
 		private PurpleBroodmotherEntity entity = null;
-		private final net.minecraft.client.animation.KeyframeAnimation legPoseAnimation = this.safeBake(spiderAnimation.animation_spoder_default_leg_pose);
-		private final net.minecraft.client.animation.KeyframeAnimation lookAtTargetAnimation = this.safeBake(spiderAnimation.animation_spoder_look_at_target);
+		private final KeyframeAnimation legPoseAnimation = this.safeBake(spiderAnimation.animation_spoder_default_leg_pose);
+		private final KeyframeAnimation lookAtTargetAnimation = this.safeBake(spiderAnimation.animation_spoder_look_at_target);
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
 		}
 
 		// Falls back to an empty animation when the definition does not match the model's parts
-		private net.minecraft.client.animation.KeyframeAnimation safeBake(net.minecraft.client.animation.AnimationDefinition source) {
+		private KeyframeAnimation safeBake(AnimationDefinition source) {
 			try {
 				return source.bake(this.root);
 			} catch (IllegalArgumentException ignored) {
-				return (new net.minecraft.client.animation.AnimationDefinition(0.0F, false, java.util.Map.of())).bake(this.root);
+				return new AnimationDefinition(0.0F, false, Map.of()).bake(this.root);
 			}
 		}
 
